@@ -1,0 +1,35 @@
+package com.belrotia.javasdk.core.storage;
+
+import belrotia.hu;
+import belrotia.mt;
+
+import com.belrotia.javasdk.api.storage.ApplicationStore;
+import com.belrotia.javasdk.api.validation.Preconditions;
+
+import java.util.Map;
+
+/**
+ * Keeps properties in an unsynchronized map, so they are lost when the instance goes away.
+ */
+class MemoryApplicationStore implements ApplicationStore {
+
+    private final Map<String, String> properties = mt.e();
+
+    @Override
+    public String loadProperty(String key) {
+        // Looks the key up before reading, so a missing key gives an empty string rather than
+        // null.
+        if (!properties.containsKey(key))  {
+            return "";
+        }
+        return properties.get(key);
+    }
+
+    @Override
+    public void storeProperty(String key, String value) {
+        // Unlike the file store, only storing rejects a null key.
+        Preconditions.checkNotNull(key, "key should not be null");
+        properties.put(key, hu.a(value));
+    }
+
+}

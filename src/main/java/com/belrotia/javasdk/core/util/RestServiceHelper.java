@@ -1,0 +1,50 @@
+package com.belrotia.javasdk.core.util;
+
+import belrotia.Gson;
+import belrotia.TypeToken;
+import belrotia.HttpClient;
+import belrotia.HttpHost;
+import belrotia.HttpGet;
+
+import com.belrotia.javasdk.api.exceptions.SdkRuntimeException;
+import com.belrotia.javasdk.core.server.adapter.rest.RestRequestExecutor;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.List;
+
+public class RestServiceHelper {
+	
+	public static final RestServiceHelper INSTANCE = new RestServiceHelper();
+	
+	private RestServiceHelper() {
+	}
+	public List<Integer> getAvailableServiceVersions(HttpClient httpClient, HttpHost httpHost, String serviceName) {
+		HttpGet httpGet = new HttpGet(String.format("/iq/services/rest/registry/availableServiceVersions/%s/REST", serviceName));
+		return new RestRequestExecutor<List<Integer>, RuntimeException>(){
+			@Override
+			protected List<Integer> handleResponse(String responseString) throws RuntimeException {
+				List<Integer> list = new Gson().<List<Integer>> fromJson(responseString, new TypeToken<List<Integer>>() {}.getType());
+				return list;
+			}
+			
+		}.execute(httpClient, httpHost, httpGet);
+	}
+	
+	public URI getServiceUri(HttpClient httpClient, HttpHost httpHost, String serviceName, int version) {
+		HttpGet httpGet = new HttpGet(String.format("/iq/services/rest/registry/serviceUri/%s/%s/REST", serviceName, version));
+		return new RestRequestExecutor<URI, RuntimeException>(){
+			@Override
+			protected URI handleResponse(String responseString) throws RuntimeException {
+                try {
+                    return new URI(responseString.endsWith("/") ? responseString : responseString + "/");
+                } catch (URISyntaxException e) {
+                    throw new SdkRuntimeException(e);
+                }
+			}
+			
+		}.execute(httpClient, httpHost, httpGet);
+	}
+
+
+}
