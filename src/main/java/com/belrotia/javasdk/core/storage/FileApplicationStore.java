@@ -1,6 +1,6 @@
 package com.belrotia.javasdk.core.storage;
 
-import belrotia.hu;
+import belrotia.ServerAddressUtils;
 
 import com.belrotia.javasdk.api.factory.BelrotiaFactoryInstantiator;
 import com.belrotia.javasdk.api.storage.ApplicationStore;
@@ -59,7 +59,7 @@ class FileApplicationStore implements ApplicationStore {
         // Reloads before writing so the file's current keys are kept. The store then writes the
         // whole set back over the file.
         Properties properties = getProperties();
-        properties.setProperty(propertyName, hu.a(value));
+        properties.setProperty(propertyName, ServerAddressUtils.nullToEmpty(value));
         // A failed write is only logged. The value stays in the in-memory snapshot until the next
         // successful load replaces it.
         try {

@@ -1,6 +1,6 @@
 package com.belrotia.javasdk.core.storage;
 
-import belrotia.ot;
+import com.google.common.io.Closeables;
 
 import com.belrotia.javasdk.api.validation.Preconditions;
 
@@ -39,7 +39,7 @@ public class FileBasedStore implements PropertiesStore {
                 try {
                     properties.load(inStream);
                 } finally {
-                    ot.a(inStream, true);
+                    Closeables.close(inStream, true);
                 }
             }
             return new PropertiesImpl(properties);

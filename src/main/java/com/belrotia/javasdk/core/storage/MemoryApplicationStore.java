@@ -1,7 +1,7 @@
 package com.belrotia.javasdk.core.storage;
 
-import belrotia.hu;
-import belrotia.mt;
+import belrotia.ServerAddressUtils;
+import belrotia.Maps;
 
 import com.belrotia.javasdk.api.storage.ApplicationStore;
 import com.belrotia.javasdk.api.validation.Preconditions;
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 class MemoryApplicationStore implements ApplicationStore {
 
-    private final Map<String, String> properties = mt.e();
+    private final Map<String, String> properties = Maps.newHashMap();
 
     @Override
     public String loadProperty(String key) {
@@ -29,7 +29,7 @@ class MemoryApplicationStore implements ApplicationStore {
     public void storeProperty(String key, String value) {
         // Unlike the file store, only storing rejects a null key.
         Preconditions.checkNotNull(key, "key should not be null");
-        properties.put(key, hu.a(value));
+        properties.put(key, ServerAddressUtils.nullToEmpty(value));
     }
 
 }

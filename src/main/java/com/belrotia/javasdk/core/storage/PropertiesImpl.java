@@ -1,10 +1,10 @@
 package com.belrotia.javasdk.core.storage;
 
-import belrotia.gc;
-import belrotia.hd;
-import belrotia.hu;
-import belrotia.mt;
-import belrotia.ot;
+import belrotia.StringUtils;
+import com.google.common.base.Joiner;
+import belrotia.ServerAddressUtils;
+import belrotia.Maps;
+import com.google.common.io.Closeables;
 
 import com.belrotia.javasdk.api.factory.BelrotiaFactoryInstantiator;
 import com.belrotia.javasdk.api.validation.Preconditions;
@@ -63,7 +63,7 @@ public class PropertiesImpl implements Properties {
     public Map<String, String> asMap() {
         // Assumes every key and value is a String. Any other type put into the backing Properties
         // makes the cast fail.
-        Map<String, String> result = mt.c();
+        Map<String, String> result = Maps.newHashMap();
         Set<Map.Entry<Object, Object>> entrySet = properties.entrySet();
         for (Map.Entry<Object, Object> entry : entrySet) {
             result.put((String) entry.getKey(), (String) entry.getValue());
@@ -94,7 +94,7 @@ public class PropertiesImpl implements Properties {
     @Override
     public boolean getBooleanProperty(final String propertyName, final boolean defaultValue) {
         String s = getProperty(propertyName, "");
-        if (hu.b(s)) {
+        if (ServerAddressUtils.isNullOrEmpty(s)) {
             return defaultValue;
         } else if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("yes") || s.equalsIgnoreCase("on")) {
             return true;
@@ -113,7 +113,7 @@ public class PropertiesImpl implements Properties {
     @Override
     public Collection<String> getListProperty(String propertyName, Collection<String> defaultList) {
         String s = getProperty(propertyName, "");
-        if (hu.b(s)) {
+        if (ServerAddressUtils.isNullOrEmpty(s)) {
             return defaultList;
         } else {
             // An element that itself contains a comma cannot round-trip. For example, ["a,b"] is
@@ -126,7 +126,7 @@ public class PropertiesImpl implements Properties {
 
     @Override
     public void setListProperty(String propertyName, Collection<String> list) {
-        properties.put(propertyName, hd.a(LIST_ELEMENT_SEPARATOR).a(list));
+        properties.put(propertyName, Joiner.on(LIST_ELEMENT_SEPARATOR).join(list));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class PropertiesImpl implements Properties {
             // timestamp line.
             this.properties.store(out, "");
         } finally {
-            ot.a(out, false);
+            Closeables.close(out, false);
         }
     }
 
@@ -149,7 +149,7 @@ public class PropertiesImpl implements Properties {
             inputStream = new FileInputStream(dataStoreFile);
             this.properties.load(inputStream);
         } finally {
-            ot.a(inputStream, false);
+            Closeables.close(inputStream, false);
         }
     }
 
@@ -187,8 +187,8 @@ public class PropertiesImpl implements Properties {
             logger.warn(String.format(
                             "Unable to parse property %s: the value %s does not look like an (integral) number. " +
                                     "The application will continue with the default value %s.",
-                    gc.a(propertyName), gc.a(value),
-                    gc.a(defaultValue)));
+                    StringUtils.quote(propertyName), StringUtils.quote(value),
+                    StringUtils.quote(defaultValue)));
             return defaultValue;
         }
     }

@@ -1,10 +1,10 @@
 package com.belrotia.javasdk.core.util;
 
-import belrotia.Gson;
-import belrotia.TypeToken;
-import belrotia.HttpClient;
-import belrotia.HttpHost;
-import belrotia.HttpGet;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import org.apache.http.client.HttpClient;
+import org.apache.http.HttpHost;
+import org.apache.http.client.methods.HttpGet;
 
 import com.belrotia.javasdk.api.exceptions.SdkRuntimeException;
 import com.belrotia.javasdk.core.server.adapter.rest.RestRequestExecutor;

@@ -1,7 +1,7 @@
 package com.belrotia.javasdk.core.util;
 
 import com.belrotia.javasdk.api.exceptions.SdkRuntimeException;
-import com.belrotia.javasdk.core.server.adapter.ServerVersion;
+import com.belrotia.javasdk.api.server.capabilities.ServerVersion;
 import com.belrotia.services.registry.IServiceRegistry;
 import com.belrotia.services.v3.core.ICoreService;
 import com.belrotia.services.v3.feedback.IFeedbackService;

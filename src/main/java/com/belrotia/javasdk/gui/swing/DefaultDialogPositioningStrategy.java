@@ -26,7 +26,7 @@ public class DefaultDialogPositioningStrategy implements DialogPositioningStrate
         return new DefaultDialogPositioningStrategy(parent);
     }
 
-    private final Map<String, Area> dialogPositionMap = Maps.c();
+    private final Map<String, Area> dialogPositionMap = Maps.newHashMap();
     private final Container parent;
 
     private DefaultDialogPositioningStrategy(final Container parent) {

@@ -1,7 +1,7 @@
 package com.belrotia.javasdk.core.server.adapter;
 
 import belrotia.CollectionUtils;
-import belrotia.Function;
+import com.belrotia.javasdk.gui.util.Function;
 import belrotia.Lists;
 import belrotia.Predicate;
 

@@ -57,7 +57,7 @@ public class ExtensionSettingsStoreImpl implements ExtensionSettingsStore {
         }
         // All properties are handed to the factory, not only the listed keys, minus the reserved
         // list entry.
-        final Map<String, String> loadedExtensionSettings = Maps.a(properties.asMap());
+        final Map<String, String> loadedExtensionSettings = Maps.newHashMap(properties.asMap());
         loadedExtensionSettings.remove(EXTENSION_KEY_NAMES);
         return this.factory.create().withSettings(loadedExtensionSettings).build();
     }

@@ -24,7 +24,7 @@ import javax.swing.ImageIcon;
  */
 public abstract class AbstractSwingMainMenuView implements MenuPresenter.MenuView {
 
-    private final Map<Command, AbstractButton> commandButtonMap = Maps.c();
+    private final Map<Command, AbstractButton> commandButtonMap = Maps.newHashMap();
     private Font boldFont;
     private Font normalFont;
     /**
@@ -88,7 +88,7 @@ public abstract class AbstractSwingMainMenuView implements MenuPresenter.MenuVie
         }
         // Existing listeners are removed over a copied list so repeated updates leave exactly one
         // click handler attached.
-        for (ActionListener actionListener : Lists.a(button.getActionListeners())) {
+        for (ActionListener actionListener : Lists.newArrayList(button.getActionListeners())) {
             button.removeActionListener(actionListener);
         }
         button.addActionListener(new ClickHandlerSwingActionListenerAdapter(command.getClickHandler()));

@@ -37,7 +37,7 @@ public class ButtonHandlerSwingButtonAdapter implements ButtonHandler {
      * The set lets escape call the same handlers without sending an action event through the
      * button; adding a handler twice runs it once on escape but twice on click.
      */
-    private final Set<ClickHandler> clickHandlerSet = Sets.a();
+    private final Set<ClickHandler> clickHandlerSet = Sets.newHashSet();
 
     @Override
     public void addClickHandler(final ClickHandler clickHandler) {

@@ -1,8 +1,8 @@
 package com.belrotia.javasdk.core.server.adapter.rest;
 
-import belrotia.uw;
-import belrotia.wp;
-import belrotia.xl;
+import org.apache.http.HttpHost;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
 
 import com.belrotia.javasdk.api.exceptions.AuthorizationFailedException;
 import com.belrotia.javasdk.api.server.DictionaryScope;
@@ -20,11 +20,11 @@ import java.net.URI;
  */
 public class FeedbackServiceV4Stub implements FeedbackService {
 
-    private final wp httpClient;
-    private final uw httpHost;
+    private final HttpClient httpClient;
+    private final HttpHost httpHost;
     private final URI serviceBaseUri;
 
-    public FeedbackServiceV4Stub(wp httpClient, uw httpHost, URI serviceBaseUri) {
+    public FeedbackServiceV4Stub(HttpClient httpClient, HttpHost httpHost, URI serviceBaseUri) {
         this.httpClient = httpClient;
         this.httpHost = httpHost;
         this.serviceBaseUri = serviceBaseUri;
@@ -41,7 +41,7 @@ public class FeedbackServiceV4Stub implements FeedbackService {
 
         // The path is resolved against the base URI, so the base must end with a slash or its last
         // segment is replaced; the session id becomes the final path segment.
-        xl httpPost = HttpClientHelper.INSTANCE
+        HttpPost httpPost = HttpClientHelper.INSTANCE
                 .createHttpPost(serviceBaseUri.resolve("dictionaryEntry/" + sessionId), submitDictionaryEntryRequest);
 
         // The response body is returned unused; only non-2xx statuses matter here, and they

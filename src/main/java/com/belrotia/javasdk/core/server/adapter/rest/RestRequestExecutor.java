@@ -1,15 +1,15 @@
 package com.belrotia.javasdk.core.server.adapter.rest;
 
-import belrotia.ahy;
-import belrotia.ha;
-import belrotia.hu;
-import belrotia.qc;
-import belrotia.un;
-import belrotia.ut;
-import belrotia.uw;
-import belrotia.vb;
-import belrotia.wp;
-import belrotia.xn;
+import org.apache.http.util.EntityUtils;
+import org.apache.http.Consts;
+import belrotia.ServerAddressUtils;
+import com.google.gson.Gson;
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.HttpRequest;
 
 import com.belrotia.javasdk.api.exceptions.AuthorizationFailedException;
 import com.belrotia.javasdk.api.exceptions.InvalidCheckConfigurationException;
@@ -36,25 +36,25 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
      * Throws Y in case the http response is an error. Throws SdkRuntimeException in case of an
      * unknown error or IO problem.
      */
-    public T execute(wp client, uw host, xn request) throws Y {
-        vb response = doExecute(client, host, request);
+    public T execute(HttpClient client, HttpHost host, HttpRequest request) throws Y {
+        HttpResponse response = doExecute(client, host, request);
         
         // Stays empty when the response has no entity, so handleResponse and the error path never
         // receive null.
         String responseString = "";
         try { 
-            ut entity = response.b();
+            HttpEntity entity = response.getEntity();
             if (entity != null) {
                 // The body is decoded with the charset constant passed here before it is handed
                 // on.
-                responseString = hu.a(ahy.a(entity, ha.c));
+                responseString = ServerAddressUtils.nullToEmpty(EntityUtils.toString(entity, Consts.UTF_8));
             }
         } catch (Exception e) {
             // Reading or decoding failures are wrapped as unchecked, so only Y and
             // SdkRuntimeException leave this method.
             throw new SdkRuntimeException(e);
         }
-        int statusCode = response.a().b();
+        int statusCode = response.getStatusLine().getStatusCode();
         // The body is read before this check because the 403 handling may parse it as JSON.
         if (statusCode < 200 || statusCode >= 300) {
             handleException(request, response, responseString);
@@ -63,10 +63,10 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
     }
 
 
-    private static vb doExecute(wp client, uw host, xn request) {
-        vb response;
+    private static HttpResponse doExecute(HttpClient client, HttpHost host, HttpRequest request) {
+        HttpResponse response;
         try {
-            response = client.a(host, request);
+            response = client.execute(host, request);
         } catch (Exception e) {
             throw new SdkRuntimeException(e);
         }
@@ -78,17 +78,17 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
      * Always throws: known 403 fault types become specific exceptions, and every other status,
      * including an unmatched 403, falls through to the final SdkRuntimeException.
      */
-    private void handleException(xn request, vb response, String responseString) throws Y {
-        int statusCode = response.a().b();
+    private void handleException(HttpRequest request, HttpResponse response, String responseString) throws Y {
+        int statusCode = response.getStatusLine().getStatusCode();
         switch (statusCode) {
         case 403:
             // the fault type and message are delivered in response headers
-            String headerFieldType = hu.a(response.c("exception_type").d());
-            String headerFieldMessage = hu.a(response.c("exception_message").d());
+            String headerFieldType = ServerAddressUtils.nullToEmpty(response.getFirstHeader("exception_type").getValue());
+            String headerFieldMessage = ServerAddressUtils.nullToEmpty(response.getFirstHeader("exception_message").getValue());
             // Matching uses contains on the header value, and the first matching test wins, so the
             // order of these checks matters if one fault name contains another.
             if (headerFieldType.contains("NoSuchUserInAuthTokenFault")) {
-                String authToken = request.c("authToken").d();
+                String authToken = request.getFirstHeader("authToken").getValue();
                 throw new AuthorizationFailedException(MessageFormat.format("Unknown user in authToken {0}.", authToken), true, AuthorizationFailedException.AuthorizationFailedType.UNKNOWN_USER);
             }
             if (headerFieldType.contains("InvalidCredentialsFault")) {
@@ -100,11 +100,11 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
                 throw new AuthorizationFailedException("InvalidSessionFault: " + headerFieldMessage, false, AuthorizationFailedException.AuthorizationFailedType.INVALID_SESSION);
             }
             if (headerFieldType.contains("UserMetadataIncompleteFault")) {
-                RestPoJOs.UserMetaDataIncompleteFault userMetaDataIncompleteFault = new qc().a(responseString , RestPoJOs.UserMetaDataIncompleteFault.class);
-                un firstHeader = request.c("username");
+                RestPoJOs.UserMetaDataIncompleteFault userMetaDataIncompleteFault = new Gson().fromJson(responseString , RestPoJOs.UserMetaDataIncompleteFault.class);
+                Header firstHeader = request.getFirstHeader("username");
                 // The username comes from the request's header, not the response; a missing header
                 // yields a null name.
-                throw new UserMetaDataIncompleteException(firstHeader == null ? null : firstHeader.d(), userMetaDataIncompleteFault.errors.userMetadataEditUrl);
+                throw new UserMetaDataIncompleteException(firstHeader == null ? null : firstHeader.getValue(), userMetaDataIncompleteFault.errors.userMetadataEditUrl);
             }
             if (headerFieldType.contains("ConfigurationUnavailableFault")) {
                 throw new InvalidCheckConfigurationException("ConfigurationUnavailableFault: " + headerFieldMessage);

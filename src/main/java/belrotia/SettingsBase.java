@@ -1,0 +1,7 @@
+package belrotia;
+
+/**
+ * Base of the settings interfaces that SettingsFactory reads from a profile.
+ */
+public interface SettingsBase {
+}

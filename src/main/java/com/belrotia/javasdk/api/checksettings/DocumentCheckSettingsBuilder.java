@@ -1,0 +1,10 @@
+package com.belrotia.javasdk.api.checksettings;
+
+/**
+ * Builds document check settings; made by DocumentCheckSettingsFactory.
+ */
+public interface DocumentCheckSettingsBuilder {
+
+	DocumentCheckSettings build();
+
+}

@@ -1,0 +1,10 @@
+package com.belrotia.services.v4.checking;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the checkFailedFault fault detail of the checking service.
+ */
+@XmlType(name = "checkFailedFault")
+public class CheckFailedFault {
+}

@@ -1,0 +1,14 @@
+package com.belrotia.services.v4.checking;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java enum for the flagType simple type of the checking service. No constants: the SDK names none
+ * of its values.
+ */
+@XmlType(name = "flagType")
+@XmlEnum
+public enum FlagType {
+    ;
+}

@@ -1,0 +1,10 @@
+package com.belrotia.services.v4.checking;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the userMetadataIncompleteFault fault detail of the checking service.
+ */
+@XmlType(name = "userMetadataIncompleteFault")
+public class UserMetadataIncompleteFault {
+}

@@ -1,0 +1,31 @@
+package com.belrotia.services.v5.checking;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the checkDocumentMtomRequest complex type of the checking service.
+ */
+@XmlType(name = "checkDocumentMtomRequest")
+public class CheckDocumentMtomRequest {
+
+    /**
+     * Java class for the anonymous attributeInfos type inside checkDocumentMtomRequest.
+     */
+    @XmlType(name = "")
+    public static class AttributeInfos {
+    }
+
+    /**
+     * Java class for the anonymous contextInfos type inside checkDocumentMtomRequest.
+     */
+    @XmlType(name = "")
+    public static class ContextInfos {
+    }
+
+    /**
+     * Java class for the anonymous requestedCheckResultTypes type inside checkDocumentMtomRequest.
+     */
+    @XmlType(name = "")
+    public static class RequestedCheckResultTypes {
+    }
+}

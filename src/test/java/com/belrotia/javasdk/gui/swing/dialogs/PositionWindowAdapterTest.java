@@ -1,0 +1,81 @@
+package com.belrotia.javasdk.gui.swing.dialogs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.belrotia.javasdk.api.client.Area;
+import com.belrotia.javasdk.api.client.Location;
+import com.belrotia.javasdk.gui.swing.DefaultDialogPositioningStrategy;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** J18: dialogs are centred on their parent within the screen, and their positions remembered. */
+class PositionWindowAdapterTest {
+
+    private final JFrame parent = new JFrame();
+
+    @AfterEach
+    void dispose() throws Exception {
+        SwingUtilities.invokeAndWait(parent::dispose);
+    }
+
+    private Point showParent(int x, int y, int width, int height) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            parent.setBounds(x, y, width, height);
+            parent.setVisible(true);
+        });
+        await(() -> parent.isShowing());
+        Point[] location = new Point[1];
+        SwingUtilities.invokeAndWait(() -> location[0] = parent.getLocationOnScreen());
+        return location[0];
+    }
+
+    private static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            SwingUtilities.invokeAndWait(() -> { });
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    void dialogIsCentredOnItsParentThenRememberedAndRestoredOnOpen() throws Exception {
+        Point p = showParent(100, 100, 400, 300);
+        DefaultDialogPositioningStrategy strategy = DefaultDialogPositioningStrategy.create(parent);
+        JDialog dialog = new JDialog(parent);
+        SwingUtilities.invokeAndWait(() -> {
+            dialog.setBounds(0, 0, 200, 100);
+            dialog.addWindowListener(new PositionWindowAdapter("search", strategy, dialog));
+            dialog.setVisible(true);
+        });
+        await(() -> dialog.getX() == p.x + 100);
+        assertEquals(new Point(p.x + 100, p.y + 100), dialog.getLocation());
+
+        SwingUtilities.invokeAndWait(() -> {
+            dialog.setLocation(30, 40);
+            dialog.dispose();
+        });
+        await(() -> strategy.getPosition("search", null, new Location(1, 1)).getX() == 30);
+        Area stored = strategy.getPosition("search", new Area(0, 0), new Location(200, 100));
+        assertEquals(30, stored.getX());
+        assertEquals(40, stored.getY());
+    }
+
+    @Test
+    void dialogThatWouldRunPastTheScreenIsShiftedBack() throws Exception {
+        Rectangle screen = parent.getGraphicsConfiguration().getBounds();
+        int right = screen.x + screen.width;
+        int bottom = screen.y + screen.height;
+        showParent(right - 100, bottom - 100, 100, 100);
+        Area area = DefaultDialogPositioningStrategy.create(parent).getPosition("d", new Area(0, 0), new Location(300, 200));
+        assertEquals(right - 300, area.getX());
+        assertEquals(bottom - 200, area.getY());
+    }
+}
