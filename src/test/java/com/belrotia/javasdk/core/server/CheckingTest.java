@@ -24,6 +24,7 @@ import com.belrotia.javasdk.api.server.adapter.Check;
 import com.belrotia.javasdk.api.server.adapter.CheckAdapter;
 import com.belrotia.javasdk.api.server.adapter.CheckType;
 import com.belrotia.javasdk.api.server.capabilities.ServerCapabilities;
+import com.belrotia.javasdk.api.terminology.TerminologyQuery;
 import com.belrotia.javasdk.core.server.adapter.AuthorizationManager;
 import com.belrotia.javasdk.core.server.adapter.FlagExtractionCheckResult;
 import com.belrotia.javasdk.core.server.adapter.Session;
@@ -51,13 +52,14 @@ class CheckingTest {
 	private static final String TEXT = "The cat sat. The dog ran!";
 	private static final ServerHttpClient HTTP = new ServerHttpClient(HttpClients.createDefault());
 	private static StandInServer server;
+	private static RestServerFacade facade;
 	private static ServerConnectionImpl connection;
 	private static CheckAdapter adapter;
 
 	@BeforeAll
 	static void start() throws Exception {
 		server = StandInServer.start(0, Map.of("alice", "secret"));
-		RestServerFacade facade = BelrotiaClientImpl.createServerFacade(FACTORY.serverEndpointConfigurations()
+		facade = BelrotiaClientImpl.createServerFacade(FACTORY.serverEndpointConfigurations()
 				.create("http://127.0.0.1:" + server.getPort()).build());
 		AuthorizationManager authorization = new AuthorizationManager(facade, FACTORY.applicationStores().inMemory(), ALICE,
 				FACTORY.singleSignOnConfigurations().none());
@@ -150,11 +152,13 @@ class CheckingTest {
 		adapter.submitDictionaryEntry(FACTORY.dictionaryEntries().create().withSurface("Belrotia").withLanguage(new Language("en"))
 				.withRuleSet(new RuleSet("Standard")).withScope(DictionaryScope.USER).withInputDescriptionId("input-1")
 				.withMethaInfo(FACTORY.metaInfos().create().withEntry("source", "J10").build()).build());
-		String terms = connection.findTerms(FACTORY.terminologyQueries().create().withSurface("Belrotia").build());
+		TerminologyQuery query = FACTORY.terminologyQueries().create().withSurface("Belrotia").build();
+		String terms = connection.findTerms(query);
 		for (String field : new String[] { "\"surface\":\"Belrotia\"", "\"languageId\":\"en\"", "\"ruleSetName\":\"Standard\"", "\"scope\":\"USER\"",
 				"\"inputDescriptionId\":\"input-1\"", "\"keys\":[\"source\"]", "\"values\":[\"J10\"]" }) {
 			assertTrue(terms.contains(field), field + " in " + terms);
 		}
+		assertTrue(facade.findTerms(query, server.openSession("alice"), TerminologyService.TransferFormat.XML).contains("<surface>Belrotia</surface>"));
 	}
 
 	@Test

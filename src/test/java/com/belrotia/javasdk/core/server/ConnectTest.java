@@ -10,6 +10,7 @@ import com.belrotia.javasdk.api.check.RuleSet;
 import com.belrotia.javasdk.api.client.ClientInformation;
 import com.belrotia.javasdk.api.exceptions.AuthorizationFailedException;
 import com.belrotia.javasdk.api.exceptions.AuthorizationFailedException.AuthorizationFailedType;
+import com.belrotia.javasdk.api.exceptions.SdkRuntimeException;
 import com.belrotia.javasdk.api.factory.BelrotiaFactory;
 import com.belrotia.javasdk.api.factory.BelrotiaFactoryInstantiator;
 import com.belrotia.javasdk.api.factory.ConnectionType;
@@ -38,6 +39,7 @@ class ConnectTest {
 
 	private static final BelrotiaFactory FACTORY = BelrotiaFactoryInstantiator.get();
 	private static final User ALICE = new User("alice", "secret");
+	private static final String NO_HOST = "http://belrotia.invalid:9";
 	private static StandInServer server;
 	private static String address;
 
@@ -84,13 +86,24 @@ class ConnectTest {
 	}
 
 	@Test
-	void lookupServerGivesVersionAlsoThroughCustomProxy() {
+	void lookupServerGivesVersionAlsoThroughProxies() {
 		BelrotiaClientImpl client = new BelrotiaClientImpl(FACTORY, client(), FACTORY.applicationStores().inMemory());
 		assertEquals(StandInServer.VERSION, client.lookupServer(FACTORY.serverEndpointConfigurations().create(address).build()).getServerVersion().toString());
 		// the stand-in serves as the proxy of a host that does not exist
-		assertEquals(StandInServer.VERSION, client.lookupServer(FACTORY.serverEndpointConfigurations().create("http://belrotia.invalid:9")
+		assertEquals(StandInServer.VERSION, client.lookupServer(FACTORY.serverEndpointConfigurations().create(NO_HOST)
 				.withProxySettings(FACTORY.proxySettings().create().withConnectionType(ConnectionType.CustomProxy).withProxyServerAddress("127.0.0.1")
 						.withProxyServerPort(server.getPort()).build()).build()).getServerVersion().toString());
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+		try {
+			assertEquals(StandInServer.VERSION, client.lookupServer(FACTORY.serverEndpointConfigurations().create(NO_HOST)
+					.withProxySettings(FACTORY.proxySettings().SYSTEM_PROXY()).build()).getServerVersion().toString());
+			// Direct leaves the system proxy out
+			assertThrows(SdkRuntimeException.class, () -> client.lookupServer(FACTORY.serverEndpointConfigurations().create(NO_HOST).build()));
+		} finally {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		}
 	}
 
 	@Test

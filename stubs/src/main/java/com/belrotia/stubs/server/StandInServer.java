@@ -143,6 +143,10 @@ public final class StandInServer {
 
 	/** Usage: StandInServer PORT [USER:PASSWORD ...] */
 	public static void main(String[] args) throws IOException {
+		if (args.length == 0) {
+			System.err.println("Usage: StandInServer PORT [USER:PASSWORD ...]");
+			System.exit(2);
+		}
 		Map<String, String> users = new LinkedHashMap<>();
 		for (String arg : Arrays.asList(args).subList(1, args.length)) {
 			int colon = arg.indexOf(':');
@@ -168,16 +172,14 @@ public final class StandInServer {
 			String[] p = path.split("/");
 			Object answer;
 			try {
-				if (p[0].equals("registry") && p.length == 3 && p[1].equals("availableServiceVersions")) {
-					answer = versions(p[2], "REST");
+				if (p[0].equals("registry") && p.length == 4 && p[1].equals("availableServiceVersions")) {
+					answer = versions(p[2], p[3]);
 				} else if (p[0].equals("registry") && p.length == 5 && p[1].equals("serviceUri")) {
 					answer = serviceUri(p[2], Integer.parseInt(p[3]), p[4]);
 					if (answer != null) {
 						send(exchange, 200, "text/plain", (String) answer);
 						return;
 					}
-				} else if (p[0].equals("registry") && p.length == 4 && p[1].equals("availableServiceVersions")) {
-					answer = versions(p[2], p[3]);
 				} else if (p.length >= 3 && p[1].equals("v" + versions(p[0], "REST").stream().findFirst().orElse(-1))) {
 					answer = service(p[0], p[2], Arrays.copyOfRange(p, 3, p.length), exchange, body);
 				} else {
@@ -407,11 +409,12 @@ public final class StandInServer {
 
 	private static Map<String, Object> status(Check check) {
 		synchronized (check) {
+			int step = check.step;
 			if (!check.cancelled && check.step < STATES.size() - 1) {
 				check.step++;
 			}
-			boolean running = check.step > 0 && check.step < STATES.size() - 1;
-			return Map.of("state", check.cancelled ? "CANCELLED" : STATES.get(check.step), "percentCurrentRunningPhase", running ? 50.0 : 0.0);
+			boolean running = step > 0 && step < STATES.size() - 1;
+			return Map.of("state", check.cancelled ? "CANCELLED" : STATES.get(step), "percentCurrentRunningPhase", running ? 50.0 : 0.0);
 		}
 	}
 
@@ -467,7 +470,9 @@ public final class StandInServer {
 
 	private static String reportXml(Check check) {
 		Map<String, Integer> words = words(check.text);
-		StringBuilder xml = new StringBuilder("<checkReport checkId=\"" + check.id + "\" wordCount=\"" + words.values().stream().mapToInt(Integer::intValue).sum()
+		JsonObject settings = check.request.getAsJsonObject("checkSettings");
+		StringBuilder xml = new StringBuilder("<checkReport checkId=\"" + check.id + "\" language=\"" + esc(str(settings, "languageId")) + "\" ruleSet=\""
+				+ esc(str(settings, "ruleSetName")) + "\" wordCount=\"" + words.values().stream().mapToInt(Integer::intValue).sum()
 				+ "\" sentenceCount=\"" + sentences(check.text) + "\">\n");
 		words.forEach((word, count) -> xml.append("  <word surface=\"").append(esc(word)).append("\" count=\"").append(count).append("\"/>\n"));
 		return xml.append("</checkReport>\n").toString();
@@ -487,7 +492,10 @@ public final class StandInServer {
 				entry.addProperty("count", count);
 				list.add(entry);
 			});
+			JsonObject settings = check.request.getAsJsonObject("checkSettings");
 			json.addProperty("checkId", check.id);
+			json.addProperty("language", str(settings, "languageId"));
+			json.addProperty("ruleSet", str(settings, "ruleSetName"));
 			json.addProperty("wordCount", words.values().stream().mapToInt(Integer::intValue).sum());
 			json.addProperty("sentenceCount", sentences(check.text));
 			json.add("words", list);
