@@ -29,8 +29,4 @@ public class AreaLogger {
 	public void error(final Object message) {
 		logger.error(message);
 	}
-
-	public void error(final Object message, final Throwable t) {
-		logger.error(message, t);
-	}
 }

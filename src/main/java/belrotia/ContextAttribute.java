@@ -52,9 +52,4 @@ public class ContextAttribute {
 		}
 		return parsed;
 	}
-
-	@Override
-	public String toString() {
-		return (elementName == null ? name : elementName + "@" + name);
-	}
 }

@@ -55,24 +55,4 @@ public class ContextElement {
 	private static boolean equalNames(final String a, final String b, final boolean ignoreCase) {
 		return (ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b));
 	}
-
-	@Override
-	public boolean equals(final Object other) {
-		return (other instanceof ContextElement) && name.equals(((ContextElement) other).name)
-				&& attributes.equals(((ContextElement) other).attributes);
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode() * 31 + attributes.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder text = new StringBuilder(name);
-		for (Map.Entry<String, String> attribute : attributes.entrySet()) {
-			text.append('[').append(attribute.getKey()).append('=').append(attribute.getValue()).append(']');
-		}
-		return text.toString();
-	}
 }

@@ -40,6 +40,6 @@ public final class Lists {
 
 	/** Returns a new mutable list holding the collection's elements in iteration order. */
 	public static <E> List<E> toList(final Collection<? extends E> elements) {
-		return new ArrayList<E>(elements);
+		return newArrayList(elements);
 	}
 }

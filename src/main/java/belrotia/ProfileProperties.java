@@ -18,7 +18,7 @@ public class ProfileProperties extends Properties {
 	/**
 	 * The key under which fromFile keeps the profile file's path.
 	 */
-	public static final String SOURCE_FILENAME = "system.source.filename";
+	private static final String SOURCE_FILENAME = "system.source.filename";
 
 	/**
 	 * Reads a properties file (UTF-8) and adds its path as {@link #SOURCE_FILENAME}.

@@ -1,5 +1,7 @@
 package belrotia;
 
+import com.google.common.base.Splitter;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -10,7 +12,6 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
 
@@ -61,14 +62,14 @@ public final class SettingsFactory {
 		String name = method.getName();
 		String text = properties.getProperty(name);
 		SettingAlias alias = method.getAnnotation(SettingAlias.class);
-		if (isBlank(text) && alias != null) {
+		if (ServerAddressUtils.isBlank(text) && alias != null) {
 			text = properties.getProperty(alias.name());
-			if (!isBlank(text) && alias.legacy()) {
+			if (!ServerAddressUtils.isBlank(text) && alias.legacy()) {
 				logger.warn("The setting " + StringUtils.quote(alias.name()) + " is deprecated, use "
 						+ StringUtils.quote(name) + " instead");
 			}
 		}
-		if (isBlank(text)) {
+		if (ServerAddressUtils.isBlank(text)) {
 			return defaultValue(settingsClass, method);
 		}
 		try {
@@ -79,13 +80,12 @@ public final class SettingsFactory {
 		}
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Object parse(final String text, final Method method) {
 		Class<?> type = method.getReturnType();
 		if (type == String.class) {
 			return text;
 		}
-		if (type == Boolean.class || type == boolean.class) {
+		if (type == Boolean.class) {
 			if (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("false")) {
 				return Boolean.valueOf(text);
 			}
@@ -102,21 +102,16 @@ public final class SettingsFactory {
 				// parsed by name below
 			}
 			for (Object constant : type.getEnumConstants()) {
-				if (((Enum) constant).name().equalsIgnoreCase(text)) {
+				if (((Enum<?>) constant).name().equalsIgnoreCase(text)) {
 					return constant;
 				}
 			}
-			return Enum.valueOf((Class) type, text);
+			throw new IllegalArgumentException("no constant of " + type.getSimpleName());
 		}
 		if (type == List.class && isListOfStrings(method.getGenericReturnType())) {
 			ListSeparator separator = method.getAnnotation(ListSeparator.class);
-			List<String> list = Lists.newList();
-			for (String item : text.split(Pattern.quote(separator != null ? separator.separator() : DEFAULT_LIST_SEPARATOR))) {
-				if (!item.trim().isEmpty()) {
-					list.add(item.trim());
-				}
-			}
-			return list;
+			return Splitter.on(separator != null ? separator.separator() : DEFAULT_LIST_SEPARATOR).trimResults()
+					.omitEmptyStrings().splitToList(text);
 		}
 		throw new IllegalArgumentException("unsupported setting type " + method.getGenericReturnType());
 	}
@@ -141,9 +136,5 @@ public final class SettingsFactory {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static boolean isBlank(final String text) {
-		return (text == null) || text.trim().isEmpty();
 	}
 }

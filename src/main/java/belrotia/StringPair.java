@@ -21,9 +21,4 @@ public class StringPair<T> {
 	public T getSecond() {
 		return second;
 	}
-
-	@Override
-	public String toString() {
-		return first + "=" + second;
-	}
 }

@@ -34,7 +34,7 @@ class LoggingTest {
         try {
             Logging.ioLogger.error("disk");
             Logging.lingwareUpdateLogger.warn("update");
-            Logging.resourceConsumptionLogger.error("heap", new IllegalStateException());
+            Logging.resourceConsumptionLogger.error("heap");
         } finally {
             Logger.getRootLogger().removeAppender(appender);
         }

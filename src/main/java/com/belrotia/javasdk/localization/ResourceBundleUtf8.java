@@ -1,12 +1,6 @@
 package com.belrotia.javasdk.localization;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Locale;
-import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
 /**
@@ -15,36 +9,11 @@ import java.util.ResourceBundle;
 public final class ResourceBundleUtf8 {
 
     /**
-     * Reads only .properties files as UTF-8 and never falls back to the default locale; choosing
-     * English instead is left to LocalizerImpl.
+     * Reads only .properties files (as UTF-8, the JDK's default for them) and never falls back to
+     * the default locale; choosing English instead is left to LocalizerImpl.
      */
-    private static final ResourceBundle.Control UTF8_CONTROL = new ResourceBundle.Control() {
-
-        @Override
-        public List<String> getFormats(String baseName) {
-            return FORMAT_PROPERTIES;
-        }
-
-        @Override
-        public Locale getFallbackLocale(String baseName, Locale locale) {
-            return null;
-        }
-
-        @Override
-        public ResourceBundle newBundle(String baseName, Locale locale, String format, ClassLoader loader,
-                boolean reload) throws IOException {
-            String resourceName = toResourceName(toBundleName(baseName, locale), "properties");
-            InputStream stream = loader.getResourceAsStream(resourceName);
-            if (stream == null) {
-                return null;
-            }
-            try {
-                return new PropertyResourceBundle(new InputStreamReader(stream, StandardCharsets.UTF_8));
-            } finally {
-                stream.close();
-            }
-        }
-    };
+    private static final ResourceBundle.Control UTF8_CONTROL = ResourceBundle.Control
+            .getNoFallbackControl(ResourceBundle.Control.FORMAT_PROPERTIES);
 
     private ResourceBundleUtf8() {
     }

@@ -20,9 +20,4 @@ public final class Area {
 	public double getY() {
 		return y;
 	}
-
-	@Override
-	public String toString() {
-		return "Area [x=" + x + ", y=" + y + "]";
-	}
 }

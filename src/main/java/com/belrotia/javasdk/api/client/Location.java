@@ -20,9 +20,4 @@ public final class Location {
 	public int getHeight() {
 		return height;
 	}
-
-	@Override
-	public String toString() {
-		return "Location [width=" + width + ", height=" + height + "]";
-	}
 }

@@ -27,9 +27,4 @@ public final class MarkingColor {
 	public int getBlue() {
 		return blue;
 	}
-
-	@Override
-	public String toString() {
-		return "MarkingColor [red=" + red + ", green=" + green + ", blue=" + blue + "]";
-	}
 }

@@ -12,26 +12,6 @@ public final class CheckScopes {
 
 	public static CheckScope newScope(final String scope) {
 		Preconditions.checkNotNull(scope, "scope should not be null");
-		return new CheckScope() {
-			@Override
-			public String getScope() {
-				return scope;
-			}
-
-			@Override
-			public int hashCode() {
-				return scope.hashCode();
-			}
-
-			@Override
-			public boolean equals(final Object obj) {
-				return obj instanceof CheckScope && scope.equals(((CheckScope) obj).getScope());
-			}
-
-			@Override
-			public String toString() {
-				return scope;
-			}
-		};
+		return () -> scope;
 	}
 }

@@ -20,9 +20,4 @@ public final class BroadcastMessage {
 	public long getTimeInMilliseconds() {
 		return timeInMilliseconds;
 	}
-
-	@Override
-	public String toString() {
-		return "BroadcastMessage [text=" + text + ", timeInMilliseconds=" + timeInMilliseconds + "]";
-	}
 }

@@ -31,9 +31,4 @@ public final class CheckStatus {
 	public double getPercentCurrentRunningPhase() {
 		return percentCurrentRunningPhase;
 	}
-
-	@Override
-	public String toString() {
-		return "CheckStatus [state=" + state + ", percentCurrentRunningPhase=" + percentCurrentRunningPhase + "]";
-	}
 }

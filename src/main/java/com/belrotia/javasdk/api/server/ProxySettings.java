@@ -2,6 +2,8 @@ package com.belrotia.javasdk.api.server;
 
 import com.belrotia.javasdk.api.factory.ConnectionType;
 
+import java.util.Objects;
+
 /**
  * How the server is reached: directly, through the system proxy or through a custom proxy with
  * its address, port and optional user.
@@ -39,9 +41,12 @@ public interface ProxySettings {
 			return User.NULL;
 		}
 
+		/**
+		 * Hashes its values as the factory's settings do, so equal settings hash alike.
+		 */
 		@Override
 		public int hashCode() {
-			return ConnectionType.Direct.hashCode();
+			return Objects.hash(getConnectionType(), isProxyAuthentification(), getProxyServerAddress(), getProxyServerPort(), getProxyUser());
 		}
 
 		@Override

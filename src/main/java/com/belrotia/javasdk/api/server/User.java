@@ -44,12 +44,4 @@ public final class User {
 		final User other = (User) obj;
 		return username.equals(other.username) && password.equals(other.password);
 	}
-
-	/**
-	 * Leaves the password out.
-	 */
-	@Override
-	public String toString() {
-		return "User [username=" + username + "]";
-	}
 }

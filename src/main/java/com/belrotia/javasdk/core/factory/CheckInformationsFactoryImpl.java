@@ -84,10 +84,5 @@ class CheckInformationsFactoryImpl implements CheckInformationsFactory {
 		public boolean isCompleteCheck() {
 			return completeCheck;
 		}
-
-		@Override
-		public String toString() {
-			return "CheckInformation [document=" + document + ", checkScope=" + checkScope + ", completeCheck=" + completeCheck + "]";
-		}
 	}
 }

@@ -149,14 +149,5 @@ class ClientInformationsFactoryImpl implements ClientInformationsFactory {
 		public String getVersion() {
 			return version;
 		}
-
-		/**
-		 * Leaves the signature out.
-		 */
-		@Override
-		public String toString() {
-			return "ClientInformation [clientName=" + clientName + ", clientApplicationName=" + clientApplicationName + ", version=" + version + ", buildNumber="
-					+ buildNumber + ", hostName=" + hostName + ", systemLoginName=" + systemLoginName + "]";
-		}
 	}
 }

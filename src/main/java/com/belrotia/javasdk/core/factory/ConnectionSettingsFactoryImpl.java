@@ -115,11 +115,5 @@ class ConnectionSettingsFactoryImpl implements ConnectionSettingsFactory {
 			return Objects.equals(serverEndpointConfiguration, other.getServerEndpointConfiguration()) && Objects.equals(user, other.getUser())
 					&& Objects.equals(singleSignOnConfiguration, other.getSingleSignOnConfiguration());
 		}
-
-		@Override
-		public String toString() {
-			return "ConnectionSettings [serverEndpointConfiguration=" + serverEndpointConfiguration + ", user=" + user + ", singleSignOnConfiguration="
-					+ singleSignOnConfiguration + "]";
-		}
 	}
 }

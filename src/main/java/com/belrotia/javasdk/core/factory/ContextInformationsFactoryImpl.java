@@ -88,10 +88,5 @@ class ContextInformationsFactoryImpl implements ContextInformationsFactory {
 		public int getNestingDepth() {
 			return nestingDepth;
 		}
-
-		@Override
-		public String toString() {
-			return "ContextInformation [name=" + name + ", beginIndex=" + beginIndex + ", endIndex=" + endIndex + ", nestingDepth=" + nestingDepth + "]";
-		}
 	}
 }

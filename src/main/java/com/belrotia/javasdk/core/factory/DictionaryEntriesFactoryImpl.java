@@ -122,10 +122,5 @@ class DictionaryEntriesFactoryImpl implements DictionaryEntriesFactory {
 		public MetaInfo getMetaInfo() {
 			return metaInfo;
 		}
-
-		@Override
-		public String toString() {
-			return "DictionaryEntry [surface=" + surface + ", language=" + language + ", ruleSet=" + ruleSet + ", scope=" + scope + "]";
-		}
 	}
 }

@@ -68,10 +68,5 @@ class DocumentsFactoryImpl implements DocumentsFactory {
 		public boolean isSoftSkipping() {
 			return softSkipping;
 		}
-
-		@Override
-		public String toString() {
-			return "Document [fileName=" + fileName + ", softSkipping=" + softSkipping + "]";
-		}
 	}
 }

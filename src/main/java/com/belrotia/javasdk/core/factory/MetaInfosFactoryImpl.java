@@ -39,17 +39,7 @@ class MetaInfosFactoryImpl implements MetaInfosFactory {
 		@Override
 		public MetaInfo build() {
 			final Map<String, String> copy = Collections.unmodifiableMap(new LinkedHashMap<String, String>(entries));
-			return new MetaInfo() {
-				@Override
-				public Map<String, String> getEntries() {
-					return copy;
-				}
-
-				@Override
-				public String toString() {
-					return "MetaInfo " + copy;
-				}
-			};
+			return () -> copy;
 		}
 	}
 }

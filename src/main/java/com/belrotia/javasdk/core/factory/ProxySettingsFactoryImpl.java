@@ -121,12 +121,9 @@ class ProxySettingsFactoryImpl implements ProxySettingsFactory {
 			return proxyUser;
 		}
 
-		/**
-		 * Hashes DIRECT's values to DIRECT's hash, so equal settings hash alike.
-		 */
 		@Override
 		public int hashCode() {
-			return ProxySettings.DIRECT.equals(this) ? ProxySettings.DIRECT.hashCode() : Objects.hash(connectionType, proxyAuthentification, proxyServerAddress, proxyServerPort, proxyUser);
+			return Objects.hash(connectionType, proxyAuthentification, proxyServerAddress, proxyServerPort, proxyUser);
 		}
 
 		@Override
@@ -138,12 +135,6 @@ class ProxySettingsFactoryImpl implements ProxySettingsFactory {
 			return connectionType == other.getConnectionType() && proxyAuthentification == other.isProxyAuthentification()
 					&& Objects.equals(proxyServerAddress, other.getProxyServerAddress()) && proxyServerPort == other.getProxyServerPort()
 					&& Objects.equals(proxyUser, other.getProxyUser());
-		}
-
-		@Override
-		public String toString() {
-			return "ProxySettings [connectionType=" + connectionType + ", proxyServerAddress=" + proxyServerAddress + ", proxyServerPort=" + proxyServerPort
-					+ ", proxyAuthentification=" + proxyAuthentification + ", proxyUser=" + proxyUser + "]";
 		}
 	}
 }

@@ -99,10 +99,5 @@ class ServerEndpointConfigurationsFactoryImpl implements ServerEndpointConfigura
 			}
 			return serverAddress.equals(other.getServerAddress()) && Objects.equals(proxySettings, other.getProxySettings());
 		}
-
-		@Override
-		public String toString() {
-			return "ServerEndpointConfiguration [serverAddress=" + serverAddress + ", proxySettings=" + proxySettings + "]";
-		}
 	}
 }

@@ -55,10 +55,5 @@ class SingleSignOnConfigurationsImpl implements SingleSignOnConfigurations {
 			final SingleSignOnConfiguration other = (SingleSignOnConfiguration) obj;
 			return singleSignOnType == other.getSingleSignOnType() && Objects.equals(genericPassword, other.getGenericPassword());
 		}
-
-		@Override
-		public String toString() {
-			return "SingleSignOnConfiguration [" + singleSignOnType + "]";
-		}
 	}
 }

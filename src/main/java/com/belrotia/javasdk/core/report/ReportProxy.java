@@ -19,26 +19,19 @@ public final class ReportProxy implements Report {
 
 	private final ServerHttpClient httpClient;
 	private final URI reportUri;
-	private final Document document;
-	private final Set<TermStatus> checkedTermStates;
-	private final Map<FlagType, URI> reportUris;
 	private String content;
 
-	private ReportProxy(final ServerHttpClient httpClient, final URI reportUri, final String content, final Document document,
-			final Set<TermStatus> checkedTermStates, final Map<FlagType, URI> reportUris) {
+	private ReportProxy(final ServerHttpClient httpClient, final URI reportUri, final String content) {
 		this.httpClient = httpClient;
 		this.reportUri = reportUri;
 		this.content = content;
-		this.document = document;
-		this.checkedTermStates = checkedTermStates;
-		this.reportUris = reportUris;
 	}
 
 	/**
 	 * A report over contents already at hand.
 	 */
 	public static Report create(final String content, final Document document, final Set<TermStatus> checkedTermStates) {
-		return new ReportProxy(null, null, content, document, checkedTermStates, null);
+		return new ReportProxy(null, null, content);
 	}
 
 	/**
@@ -46,7 +39,7 @@ public final class ReportProxy implements Report {
 	 */
 	public static Report create(final ServerHttpClient httpClient, final URI reportUri, final Document document, final Set<TermStatus> checkedTermStates,
 			final Map<FlagType, URI> reportUris) {
-		return new ReportProxy(httpClient, reportUri, null, document, checkedTermStates, reportUris);
+		return new ReportProxy(httpClient, reportUri, null);
 	}
 
 	@Override
@@ -55,11 +48,5 @@ public final class ReportProxy implements Report {
 			content = httpClient.get(reportUri);
 		}
 		return content;
-	}
-
-	@Override
-	public String toString() {
-		return "ReportProxy [reportUri=" + reportUri + ", document=" + document + ", checkedTermStates=" + checkedTermStates + ", reportUris=" + reportUris
-				+ "]";
 	}
 }

@@ -17,9 +17,4 @@ class TerminologyQueryImpl implements TerminologyQuery {
     public String getSurface() {
         return surface;
     }
-
-    @Override
-    public String toString() {
-        return "TerminologyQuery [surface=" + surface + "]";
-    }
 }

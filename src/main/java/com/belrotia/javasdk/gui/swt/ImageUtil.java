@@ -19,29 +19,22 @@ import org.eclipse.swt.widgets.Display;
  */
 public class ImageUtil {
 
-    static final String IMAGE_PATH = "/com/belrotia/javasdk/gui/images/";
+    private static final String IMAGE_PATH = "/com/belrotia/javasdk/gui/images/";
 
     private final Map<Display, Map<Images, Image>> imagesByDisplay = new HashMap<>();
 
     public Image getImage(final Images image, final Display display) {
         Preconditions.checkNotNull(image, "image should not be null");
         Preconditions.checkNotNull(display, "display should not be null");
-        Map<Images, Image> images = imagesByDisplay.get(display);
-        if (images == null) {
+        final Map<Images, Image> images = imagesByDisplay.computeIfAbsent(display, key -> {
             final Map<Images, Image> loaded = new EnumMap<>(Images.class);
-            imagesByDisplay.put(display, loaded);
             display.disposeExec(() -> {
                 imagesByDisplay.remove(display);
                 loaded.values().forEach(Image::dispose);
             });
-            images = loaded;
-        }
-        Image result = images.get(image);
-        if (result == null) {
-            result = load(image, display);
-            images.put(image, result);
-        }
-        return result;
+            return loaded;
+        });
+        return images.computeIfAbsent(image, key -> load(key, display));
     }
 
     private static Image load(final Images image, final Display display) {

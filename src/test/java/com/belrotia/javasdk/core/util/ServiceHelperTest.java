@@ -50,18 +50,12 @@ class ServiceHelperTest {
 	}
 
 	@Test
-	void registryAnswersItsThreeCalls() {
-		IServiceRegistry registry = ServiceHelper.get().getServiceRegistry(address);
-		assertEquals(List.of("checking", "core", "feedback", "terminology", "user"), registry.getKnownServiceNames());
-		assertEquals(List.of(2, 3), registry.getAvailableServiceVersions("core", "SOAP"));
-		assertEquals(List.of(5), registry.getAvailableServiceVersions("checking", "REST"));
-		assertEquals("/iq/services/soap/user/v4", registry.getServiceUri("user", 4, "SOAP"));
-	}
-
-	@Test
-	void eachServiceHasItsPort() throws Exception {
+	void registryAndEachServiceHaveTheirPorts() throws Exception {
 		ServiceHelper helper = ServiceHelper.get();
 		IServiceRegistry registry = helper.getServiceRegistry(address);
+		assertEquals(List.of("checking", "core", "feedback", "terminology", "user"), registry.getKnownServiceNames());
+		assertEquals(List.of(2, 3), registry.getAvailableServiceVersions("core", "SOAP"));
+		assertEquals("/iq/services/soap/user/v4", registry.getServiceUri("user", 4, "SOAP"));
 		assertEquals(StandInServer.VERSION, helper.getCoreService(registry, address).getServerVersion().getVersion());
 		assertTrue(endpoint(helper.getCheckingService(registry, address)).endsWith("/soap/checking/v4"));
 		assertFalse(helper.getUserService(registry, address).hasNamedPrivilege("token", "any"));

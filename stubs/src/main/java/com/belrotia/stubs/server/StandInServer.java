@@ -439,9 +439,7 @@ public final class StandInServer {
 		if (requested(check, "requestedCheckResultTypes", "ANNOTATED_INPUT_XML")) {
 			result.put("annotatedInputXmlUrl", report + "annotated");
 		}
-		Map<String, Integer> words = words(check.text);
-		result.put("resultDetails", Map.of("documentScore", 100, "qualityScore", 100, "documentStatus", "GREEN", "documentFlagCount", 0, "wordCount",
-				words.values().stream().mapToInt(Integer::intValue).sum(), "sentenceCount", sentences(check.text), "flagResultDetails", List.of()));
+		result.put("resultDetails", Map.of("wordCount", wordCount(check.text), "sentenceCount", sentences(check.text), "flagResultDetails", List.of()));
 		return result;
 	}
 
@@ -460,6 +458,10 @@ public final class StandInServer {
 		return words;
 	}
 
+	private static int wordCount(String text) {
+		return words(text).values().stream().mapToInt(Integer::intValue).sum();
+	}
+
 	private static int sentences(String text) {
 		return (int) Arrays.stream(text.split("[.!?]+")).filter(s -> WORD.matcher(s).find()).count();
 	}
@@ -469,12 +471,10 @@ public final class StandInServer {
 	}
 
 	private static String reportXml(Check check) {
-		Map<String, Integer> words = words(check.text);
 		JsonObject settings = check.request.getAsJsonObject("checkSettings");
 		StringBuilder xml = new StringBuilder("<checkReport checkId=\"" + check.id + "\" language=\"" + esc(str(settings, "languageId")) + "\" ruleSet=\""
-				+ esc(str(settings, "ruleSetName")) + "\" wordCount=\"" + words.values().stream().mapToInt(Integer::intValue).sum()
-				+ "\" sentenceCount=\"" + sentences(check.text) + "\">\n");
-		words.forEach((word, count) -> xml.append("  <word surface=\"").append(esc(word)).append("\" count=\"").append(count).append("\"/>\n"));
+				+ esc(str(settings, "ruleSetName")) + "\" wordCount=\"" + wordCount(check.text) + "\" sentenceCount=\"" + sentences(check.text) + "\">\n");
+		words(check.text).forEach((word, count) -> xml.append("  <word surface=\"").append(esc(word)).append("\" count=\"").append(count).append("\"/>\n"));
 		return xml.append("</checkReport>\n").toString();
 	}
 
@@ -485,8 +485,7 @@ public final class StandInServer {
 		case "json": {
 			JsonObject json = new JsonObject();
 			JsonArray list = new JsonArray();
-			Map<String, Integer> words = words(check.text);
-			words.forEach((word, count) -> {
+			words(check.text).forEach((word, count) -> {
 				JsonObject entry = new JsonObject();
 				entry.addProperty("surface", word);
 				entry.addProperty("count", count);
@@ -496,7 +495,7 @@ public final class StandInServer {
 			json.addProperty("checkId", check.id);
 			json.addProperty("language", str(settings, "languageId"));
 			json.addProperty("ruleSet", str(settings, "ruleSetName"));
-			json.addProperty("wordCount", words.values().stream().mapToInt(Integer::intValue).sum());
+			json.addProperty("wordCount", wordCount(check.text));
 			json.addProperty("sentenceCount", sentences(check.text));
 			json.add("words", list);
 			return new Raw("application/json; charset=UTF-8", json.toString());
@@ -520,11 +519,8 @@ public final class StandInServer {
 		List<Map<String, Object>> result = new ArrayList<>();
 		LANGUAGES.forEach((language, ruleSets) -> {
 			List<Map<String, Object>> ruleSetCapabilities = new ArrayList<>();
-			for (String ruleSet : ruleSets) {
-				ruleSetCapabilities.add(Map.of("name", ruleSet, "contextInfoNames", List.of(), "useHardExclusion", false, "flagTypes",
-						List.of("SPELLING", "GRAMMAR", "STYLE"), "maxRulePriority", 3, "termSetNames", List.of()));
-			}
-			result.add(Map.of("languageId", language, "reuseHarvestingSentenceBankIds", List.of(), "ruleSetCapabilities", ruleSetCapabilities));
+			ruleSets.forEach(ruleSet -> ruleSetCapabilities.add(Map.of("name", ruleSet)));
+			result.add(Map.of("languageId", language, "ruleSetCapabilities", ruleSetCapabilities));
 		});
 		return result;
 	}
@@ -554,8 +550,8 @@ public final class StandInServer {
 	Raw findTerms(JsonObject request) {
 		String surface = str(request, "surface");
 		List<JsonObject> found = new ArrayList<>();
+		String language = str(request, "language");
 		for (JsonObject entry : dictionaryEntries) {
-			String language = str(request, "language");
 			if (surface != null && surface.equalsIgnoreCase(str(entry, "surface")) && (language == null || language.equals(str(entry, "languageId")))) {
 				found.add(entry);
 			}

@@ -16,9 +16,4 @@ public final class AggregationResult {
 	public URI getUri() {
 		return uri;
 	}
-
-	@Override
-	public String toString() {
-		return "AggregationResult [" + uri + "]";
-	}
 }

@@ -25,9 +25,4 @@ public final class ServerCapabilities {
 	public Map<Language, Set<RuleSet>> getLanguageCapabilities() {
 		return languageCapabilities;
 	}
-
-	@Override
-	public String toString() {
-		return "ServerCapabilities " + languageCapabilities;
-	}
 }

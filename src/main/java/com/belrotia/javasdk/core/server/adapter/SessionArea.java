@@ -4,5 +4,5 @@ package com.belrotia.javasdk.core.server.adapter;
  * The server area a session is opened for.
  */
 public enum SessionArea {
-	CHECKING, TERMINOLOGY, REUSE
+	CHECKING, TERMINOLOGY
 }

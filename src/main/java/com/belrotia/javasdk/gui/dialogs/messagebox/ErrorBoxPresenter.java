@@ -6,9 +6,7 @@ import com.belrotia.javasdk.api.validation.Preconditions;
 import com.belrotia.javasdk.gui.dialogs.handler.ButtonHandler;
 import com.belrotia.javasdk.gui.dialogs.handler.CaptionHandler;
 import com.belrotia.javasdk.gui.dialogs.handler.TextHandler;
-
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import com.google.common.base.Throwables;
 
 /**
  * Shows an error (title, message, detail and the exception's stack trace) in an error box. OK and
@@ -64,10 +62,10 @@ public class ErrorBoxPresenter {
         void dismiss();
     }
 
-    static final String OK_CAPTION = "OK";
-    static final String SHOW_DETAILS_CAPTION = "Show details";
-    static final String HIDE_DETAILS_CAPTION = "Hide details";
-    static final String COPY_TO_CLIPBOARD_CAPTION = "Copy to clipboard";
+    private static final String OK_CAPTION = "OK";
+    private static final String SHOW_DETAILS_CAPTION = "Show details";
+    private static final String HIDE_DETAILS_CAPTION = "Hide details";
+    private static final String COPY_TO_CLIPBOARD_CAPTION = "Copy to clipboard";
 
     private final ErrorBoxView view;
 
@@ -92,7 +90,7 @@ public class ErrorBoxPresenter {
         view.getTitleHandler().setText(ServerAddressUtils.nullToEmpty(title));
         view.getErrorMessageHandler().setText(ServerAddressUtils.nullToEmpty(message));
         view.getErrorDetailHandler().setText(ServerAddressUtils.nullToEmpty(detail));
-        view.getErrorExceptionStackTraceHandler().setText(stackTraceOf(exception));
+        view.getErrorExceptionStackTraceHandler().setText(exception == null ? "" : Throwables.getStackTraceAsString(exception));
         view.show();
     }
 
@@ -104,14 +102,5 @@ public class ErrorBoxPresenter {
             view.showDetails();
             view.getDetailsButtonCaptionHandler().setCaption(HIDE_DETAILS_CAPTION);
         }
-    }
-
-    private static String stackTraceOf(final Throwable exception) {
-        if (exception == null) {
-            return "";
-        }
-        final StringWriter stackTrace = new StringWriter();
-        exception.printStackTrace(new PrintWriter(stackTrace));
-        return stackTrace.toString();
     }
 }

@@ -22,9 +22,4 @@ public class ExtensionSettings {
         return settings;
     }
 
-    @Override
-    public String toString() {
-        return "ExtensionSettings [settings=" + settings + "]";
-    }
-
 }

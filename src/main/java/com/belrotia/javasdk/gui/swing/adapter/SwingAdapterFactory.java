@@ -62,14 +62,10 @@ public final class SwingAdapterFactory {
         return new HideableButtonHandlerSwingButtonAdapter(button);
     }
 
-    public HideableCaptionButtonHandler createHideableCaptionButtonHandler(final JButton button) {
-        return new HideableCaptionButtonHandlerSwingButtonAdapter(button);
-    }
-
     /**
      * The caption is the button's text.
      */
-    public CaptionHandler createCaptionHandler(final JButton button) {
+    public HideableCaptionButtonHandler createCaptionHandler(final JButton button) {
         return new HideableCaptionButtonHandlerSwingButtonAdapter(button);
     }
 

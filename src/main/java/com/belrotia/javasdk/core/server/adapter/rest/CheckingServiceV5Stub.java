@@ -27,7 +27,6 @@ import com.belrotia.javasdk.core.server.CheckingService;
 import com.belrotia.javasdk.core.server.adapter.CheckResultV5Based;
 import com.belrotia.javasdk.core.server.adapter.CheckResultWithReportContents;
 import com.belrotia.javasdk.core.server.adapter.HttpClientHelper;
-import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.net.URI;
@@ -205,12 +204,7 @@ public class CheckingServiceV5Stub implements CheckingService {
         }
     }
 
-    private <T> T execute(HttpRequest request, final Type type) {
-        return new RestRequestExecutor<T, RuntimeException>() {
-            @Override
-            protected T handleResponse(String responseString) {
-                return new Gson().fromJson(responseString, type);
-            }
-        }.execute(httpClient, httpHost, request);
+    private <T> T execute(HttpRequest request, Type type) {
+        return HttpClientHelper.INSTANCE.execute(httpClient, httpHost, request, type);
     }
 }

@@ -15,7 +15,6 @@ import com.belrotia.services.v3.core.CannotCreateUserFault;
 import com.belrotia.services.v3.core.CannotCreateUserFault_Exception;
 import com.belrotia.services.v3.core.InvalidUsernameFault;
 import com.belrotia.services.v3.core.InvalidUsernameFault_Exception;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -196,12 +195,7 @@ public class CoreServiceV3Stub implements CoreService {
         return ServerVersion.fromString(this.<String> execute(new HttpGet(serviceBaseUri.resolve("version")), String.class));
     }
 
-    private <T> T execute(HttpRequest request, final Type type) {
-        return new RestRequestExecutor<T, RuntimeException>() {
-            @Override
-            protected T handleResponse(String responseString) {
-                return new Gson().fromJson(responseString, type);
-            }
-        }.execute(httpClient, httpHost, request);
+    private <T> T execute(HttpRequest request, Type type) {
+        return HttpClientHelper.INSTANCE.execute(httpClient, httpHost, request, type);
     }
 }

@@ -9,7 +9,6 @@ import java.net.URI;
 
 import org.apache.http.HttpHost;
 import org.apache.http.client.HttpClient;
-import org.apache.http.client.methods.HttpPost;
 
 /**
  * Looks up terms through the terminology service (version 6) over REST; the found terms come back
@@ -32,13 +31,7 @@ public class TerminologyServiceV6Stub implements TerminologyService {
         RestPoJosTerminologyV6.FindTermsRequest request = new RestPoJosTerminologyV6.FindTermsRequest();
         request.surface = query.getSurface();
         request.format = transferFormat.name();
-        HttpPost httpPost = HttpClientHelper.INSTANCE.createHttpPost(serviceBaseUri.resolve("findTerms/" + sessionId), request);
-
-        return new RestRequestExecutor<String, AuthorizationFailedException>() {
-            @Override
-            protected String handleResponse(String responseString) {
-                return responseString;
-            }
-        }.execute(httpClient, httpHost, httpPost);
+        return HttpClientHelper.INSTANCE.execute(httpClient, httpHost,
+                HttpClientHelper.INSTANCE.createHttpPost(serviceBaseUri.resolve("findTerms/" + sessionId), request));
     }
 }

@@ -5,7 +5,6 @@ import com.belrotia.javasdk.core.server.UserService;
 import com.belrotia.javasdk.core.server.adapter.HttpClientHelper;
 import com.belrotia.javasdk.core.storage.Properties;
 import com.belrotia.javasdk.core.storage.PropertiesImpl;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -50,13 +49,8 @@ public class UserServiceV4Stub implements UserService {
         return this.<Boolean> execute(new HttpGet(serviceBaseUri.resolve("privilege/" + privilegeName)), authToken, Boolean.class);
     }
 
-    private <T> T execute(HttpRequestBase request, String authToken, final Type type) throws AuthorizationFailedException {
+    private <T> T execute(HttpRequestBase request, String authToken, Type type) throws AuthorizationFailedException {
         request.setHeader("authToken", authToken);
-        return new RestRequestExecutor<T, AuthorizationFailedException>() {
-            @Override
-            protected T handleResponse(String responseString) {
-                return new Gson().fromJson(responseString, type);
-            }
-        }.execute(httpClient, httpHost, request);
+        return HttpClientHelper.INSTANCE.execute(httpClient, httpHost, request, type);
     }
 }

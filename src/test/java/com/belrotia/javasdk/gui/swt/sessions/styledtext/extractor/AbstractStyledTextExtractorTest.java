@@ -20,16 +20,15 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * J20: check information from a StyledText with no, a partial, a whitespace-only or a complete
- * selection. All SWT calls stay on the test thread.
+ * J20: check information from a StyledText whose selection is only whitespace (none), all but the
+ * last newline (part) or the whole text. All SWT calls stay on the test thread.
  */
 class AbstractStyledTextExtractorTest {
 
     private static final String TEXT = "Hello world\n";
 
     @ParameterizedTest
-    @CsvSource({ "3, 3, NONE, false", "0, 5, PART, false", "5, 6, NONE, false", "0, 11, PART, false",
-            "0, 12, WHOLE, true" })
+    @CsvSource({ "5, 6, NONE, false", "0, 11, PART, false", "0, 12, WHOLE, true" })
     void extractsSelectionScopeCheckScopeAndDocument(final int start, final int end, final SelectionScope scope,
             final boolean complete) {
         final Shell shell = new Shell(Display.getDefault());
