@@ -79,7 +79,11 @@ public class BelrotiaClientImpl implements BelrotiaClient {
 	@Override
 	public ServerEndpoint lookupServer(final ServerEndpointConfiguration configuration) {
 		Preconditions.checkNotNull(configuration, "configuration should not be null");
-		return new ServerEndpointImpl(configuration, createServerFacade(configuration).getVersion());
+		// Only the core service answers the version, so only its URI is looked up.
+		HttpHost httpHost = createHttpHost(configuration);
+		HttpClient httpClient = createHttpClient(configuration.getProxySettings());
+		return new ServerEndpointImpl(configuration,
+				new CoreServiceV3Stub(httpClient, httpHost, serviceUri(httpClient, httpHost, ServiceHelper.Services.core, 3)).getVersion());
 	}
 
 	/**
@@ -105,7 +109,7 @@ public class BelrotiaClientImpl implements BelrotiaClient {
 	 * the server's registry gives.
 	 */
 	static RestServerFacade createServerFacade(final ServerEndpointConfiguration configuration) {
-		HttpHost httpHost = HttpHost.create(configuration.getServerAddress().replaceAll("/+$", ""));
+		HttpHost httpHost = createHttpHost(configuration);
 		HttpClient httpClient = createHttpClient(configuration.getProxySettings());
 		return new RestServerFacade(
 				new CheckingServiceV5Stub(httpClient, httpHost, serviceUri(httpClient, httpHost, ServiceHelper.Services.checking, 5)),
@@ -113,6 +117,10 @@ public class BelrotiaClientImpl implements BelrotiaClient {
 				new FeedbackServiceV4Stub(httpClient, httpHost, serviceUri(httpClient, httpHost, ServiceHelper.Services.feedback, 4)),
 				new UserServiceV4Stub(httpClient, httpHost, serviceUri(httpClient, httpHost, ServiceHelper.Services.user, 4)),
 				new TerminologyServiceV6Stub(httpClient, httpHost, serviceUri(httpClient, httpHost, ServiceHelper.Services.terminology, 6)));
+	}
+
+	private static HttpHost createHttpHost(final ServerEndpointConfiguration configuration) {
+		return HttpHost.create(configuration.getServerAddress().replaceAll("/+$", ""));
 	}
 
 	private static URI serviceUri(final HttpClient httpClient, final HttpHost httpHost, final ServiceHelper.Services service, final int version) {
