@@ -8,6 +8,7 @@ import com.belrotia.javasdk.gui.swing.DefaultDialogPositioningStrategy;
 
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.event.WindowEvent;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JDialog;
@@ -47,22 +48,29 @@ class PositionWindowAdapterTest {
 
     @Test
     void dialogIsCentredOnItsParentThenRememberedAndRestoredOnOpen() throws Exception {
-        Point p = showParent(100, 100, 400, 300);
+        showParent(100, 100, 400, 300);
         DefaultDialogPositioningStrategy strategy = DefaultDialogPositioningStrategy.create(parent);
         JDialog dialog = new JDialog(parent);
+        PositionWindowAdapter adapter = new PositionWindowAdapter("search", strategy, dialog);
         SwingUtilities.invokeAndWait(() -> {
             dialog.setBounds(0, 0, 200, 100);
-            dialog.addWindowListener(new PositionWindowAdapter("search", strategy, dialog));
             dialog.setVisible(true);
         });
-        await(() -> dialog.getX() == p.x + 100);
-        assertEquals(new Point(p.x + 100, p.y + 100), dialog.getLocation());
-
+        await(dialog::isShowing);
+        // The window system settles first, and the events are then handed in directly: a late move
+        // report from it could otherwise undo a placement.
+        Thread.sleep(200);
+        Point[] placed = new Point[2];
         SwingUtilities.invokeAndWait(() -> {
+            Point p = parent.getLocationOnScreen();
+            placed[1] = new Point(p.x + 100, p.y + 100);
+            adapter.windowOpened(new WindowEvent(dialog, WindowEvent.WINDOW_OPENED));
+            placed[0] = dialog.getLocation();
             dialog.setLocation(30, 40);
+            adapter.windowClosed(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSED));
             dialog.dispose();
         });
-        await(() -> strategy.getPosition("search", null, new Location(1, 1)).getX() == 30);
+        assertEquals(placed[1], placed[0]);
         Area stored = strategy.getPosition("search", new Area(0, 0), new Location(200, 100));
         assertEquals(30, stored.getX());
         assertEquals(40, stored.getY());

@@ -56,12 +56,11 @@ class ContextMenuPositionDialogTest {
             presenter[0].show();
             assertTrue(dialog[0].isShowing());
         });
-        // the user moves the dialog, then presses OK
-        for (int i = 0; i < 50 && dialog[0].getX() != 120; i++) {
-            edt(() -> dialog[0].setLocation(120, 140));
-            Thread.sleep(20);
-        }
+        // the user moves the dialog, then presses OK; the window system settles first, as a late
+        // move report from it could otherwise undo the move
+        Thread.sleep(200);
         edt(() -> {
+            dialog[0].setLocation(120, 140);
             ((JButton) find(dialog[0], "OK")).doClick();
             assertFalse(dialog[0].isDisplayable());
             assertEquals(1, closed.get());
