@@ -149,18 +149,29 @@ public class LocalizerImpl implements Localizer {
     /**
      * Replaces "{0}", "{1}" and so on with the parameters in order. For example, "Hi {0}" with
      * "Ann" gives "Hi Ann". Null parameters become "", and a missing placeholder is only logged.
-     * Text that a parameter inserts can itself be replaced by a later index.
+     * Each placeholder of the message is filled once; text that a parameter inserts stays as it is.
      */
     public static String fillPlaceholders(String key, String message, String... parameter) {
-        String unboundMessage = message;
         for (int i = 0; i < parameter.length; i++) {
-            String placeholder = "{" + i + "}";
-            if (unboundMessage.indexOf(placeholder) == -1) {
-                getLog().debug("Placeholder " + parameter[i] + " not found in " + key + ".");
+            if (message.indexOf("{" + i + "}") == -1) {
+                getLog().debug("Placeholder {" + i + "} not found in " + key + ".");
             }
-            unboundMessage = unboundMessage.replace(placeholder, getReplacement(i, parameter));
         }
-        return unboundMessage;
+        final StringBuilder boundMessage = new StringBuilder();
+        int position = 0;
+        nextPosition:
+        while (position < message.length()) {
+            for (int i = 0; i < parameter.length; i++) {
+                String placeholder = "{" + i + "}";
+                if (message.startsWith(placeholder, position)) {
+                    boundMessage.append(getReplacement(i, parameter));
+                    position += placeholder.length();
+                    continue nextPosition;
+                }
+            }
+            boundMessage.append(message.charAt(position++));
+        }
+        return boundMessage.toString();
     }
 
     private static String getReplacement(int i, String... parameter) {

@@ -32,5 +32,7 @@ class LocalizerImplTest {
     void fillPlaceholdersReplacesInOrder() {
         assertEquals("Grüße Ann, !", LocalizerImpl.fillPlaceholders("k", "Grüße {0}, {1}!", "Ann", null));
         assertEquals("plain", LocalizerImpl.fillPlaceholders("k", "plain", "unused"));
+        assertEquals("File report{1}.txt has 3 errors",
+                LocalizerImpl.fillPlaceholders("k", "File {0} has {1} errors", "report{1}.txt", "3"));
     }
 }

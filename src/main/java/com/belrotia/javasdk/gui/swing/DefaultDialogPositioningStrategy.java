@@ -62,10 +62,8 @@ public class DefaultDialogPositioningStrategy implements DialogPositioningStrate
             if (horizontalMisplacement > 0) {
                 finalX -= horizontalMisplacement;
             }
-            // Clamped to 0 rather than the screen's left edge, so on a screen with a negative
-            // origin the dialog can land on another screen.
-            if (finalX < 0) {
-                finalX = 0;
+            if (finalX < screenUppperLeftCorner.x) {
+                finalX = screenUppperLeftCorner.x;
             }
 
             double finalY = parentPosition.y + (parentDimension.height - dialogDimension.height) / 2;

@@ -122,6 +122,7 @@ class CheckingTest {
 		CheckResult result = check.getResult(CheckResultTransferMethod.URL);
 		assertTrue(result.isCancelled());
 		assertFalse(result.hasReport());
+		assertNull(result.getReportUri());
 	}
 
 	@Test

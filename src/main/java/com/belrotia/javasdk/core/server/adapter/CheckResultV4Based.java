@@ -68,10 +68,12 @@ public class CheckResultV4Based implements CheckResult {
 	}
 
 	/**
-	 * Throws SdkRuntimeException for a malformed URL. It does not test hasReport, so a null URL is
-	 * passed straight to the URI constructor.
+	 * Throws SdkRuntimeException for a malformed URL; gives null when there is no report URL.
 	 */
 	public URI getReportUri() {
+		if (checkReportXmlUrl == null) {
+			return null;
+		}
 		try {
 			return new URI(checkReportXmlUrl);
 		} catch (URISyntaxException e) {

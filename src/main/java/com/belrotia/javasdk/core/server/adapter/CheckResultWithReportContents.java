@@ -49,7 +49,7 @@ public class CheckResultWithReportContents implements CheckResult {
 
 	@Override
 	public URI getReportUri() {
-		return toUri(checkReportUrl);
+		return checkReportUrl == null ? null : toUri(checkReportUrl);
 	}
 
 	@Override

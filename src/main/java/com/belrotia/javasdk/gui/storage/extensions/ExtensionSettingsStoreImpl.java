@@ -23,8 +23,8 @@ import java.util.Map;
 public class ExtensionSettingsStoreImpl implements ExtensionSettingsStore {
 
     /**
-     * Reserved property holding the list of extension keys; it is removed on load so it never
-     * appears as an extension setting.
+     * Reserved property holding the list of extension keys; only the listed keys are loaded as
+     * extension settings.
      */
     private static final String EXTENSION_KEY_NAMES = "extension";
 
@@ -50,15 +50,11 @@ public class ExtensionSettingsStoreImpl implements ExtensionSettingsStore {
         Preconditions.checkNotNull(providedStore, "providedStore should not be null");
         final Properties properties = providedStore.load();
         Preconditions.checkNotNull(properties, "properties should not be null");
+        final Map<String, String> loadedExtensionSettings = Maps.newHashMap();
         // A missing key list yields an empty set, so a fresh store loads without error.
         for (String key : properties.getListProperty(EXTENSION_KEY_NAMES, Collections.<String>emptySet()) ) {
-            // each listed key is read once before the properties are copied
-            properties.getProperty(key);
+            loadedExtensionSettings.put(key, properties.getProperty(key));
         }
-        // All properties are handed to the factory, not only the listed keys, minus the reserved
-        // list entry.
-        final Map<String, String> loadedExtensionSettings = Maps.newHashMap(properties.asMap());
-        loadedExtensionSettings.remove(EXTENSION_KEY_NAMES);
         return this.factory.create().withSettings(loadedExtensionSettings).build();
     }
 

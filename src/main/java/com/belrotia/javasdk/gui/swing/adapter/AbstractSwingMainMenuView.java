@@ -160,7 +160,7 @@ public abstract class AbstractSwingMainMenuView implements MenuPresenter.MenuVie
 
     protected void setText(final AbstractButton button, final String text) {
         button.setText(MnemonicCharUtil.removeMnemonicChar(text));
-        button.setMnemonic(MnemonicCharUtil.getMnemonicChar(text));
+        button.setMnemonic((char) MnemonicCharUtil.getMnemonicChar(text));
     }
 
     private static String getIndentedText(Command command) {

@@ -38,8 +38,11 @@ public final class MnemonicCharUtil {
     if (ServerAddressUtils.isNullOrEmpty(text)) {
       return 0;
     }
-    // Only the first ampersand counts, so for "A && B" the result is the second '&'.
-    final int offset = text.indexOf('&');
+    // Doubled ampersands stand for a literal '&' and are skipped.
+    int offset = text.indexOf('&');
+    while (offset != -1 && offset + 1 < text.length() && text.charAt(offset + 1) == '&') {
+      offset = text.indexOf('&', offset + 2);
+    }
     if (offset == -1) {
       return 0;
     }

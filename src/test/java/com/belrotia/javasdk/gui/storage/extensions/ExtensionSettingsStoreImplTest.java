@@ -41,8 +41,10 @@ class ExtensionSettingsStoreImplTest {
         ExtensionSettingsFactory factory = new ExtensionSettingsFactory();
         store.store(ann, factory.create().withSettings(Map.of("mode", "fast", "lang", "de")).build());
 
-        assertEquals(Map.of("window", "left", "mode", "fast", "lang", "de"), store.load(ann).getSettings());
+        assertEquals(Map.of("mode", "fast", "lang", "de"), store.load(ann).getSettings());
         assertEquals("left", annFile.load().getProperty("window"));
+        store.store(ann, factory.create().withSettings(Map.of("lang", "fr")).build());
+        assertEquals(Map.of("lang", "fr"), store.load(ann).getSettings());
         assertEquals(Collections.emptyMap(), store.load(bob).getSettings());
     }
 }

@@ -14,6 +14,7 @@ import com.belrotia.javasdk.gui.swing.dialogs.controls.SplitButton;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -131,7 +132,7 @@ class MenuViewsTest {
         assertEquals(1, item.getActionListeners().length);
 
         // toolbar: a plain button, and a split button whose popup holds the sub-commands
-        TestCommand plain = new TestCommand("&Check");
+        TestCommand plain = new TestCommand("T&ools");
         TestCommand sub = new TestCommand("&Sub");
         TestCommand split = new TestCommand("&More", sub);
         JToolBar toolBar = new JToolBar();
@@ -144,8 +145,8 @@ class MenuViewsTest {
         frame.setVisible(true);
         try {
             JButton plainButton = (JButton) toolBar.getComponentAtIndex(0);
-            assertEquals("Check", plainButton.getText());
-            assertEquals('C', plainButton.getMnemonic());
+            assertEquals("Tools", plainButton.getText());
+            assertEquals(KeyEvent.VK_O, plainButton.getMnemonic());
             plainButton.doClick();
             assertEquals(1, plain.clicks);
 
@@ -154,6 +155,9 @@ class MenuViewsTest {
             assertEquals("More", mainButton.getText());
             mainButton.doClick();
             assertEquals(1, split.clicks);
+            frame.setSize(frame.getWidth() + 400, frame.getHeight());
+            frame.validate();
+            assertEquals(splitButton.getPreferredSize().width, splitButton.getWidth());
 
             ((JButton) splitButton.getComponent(1)).doClick();
             MenuElement[] path = MenuSelectionManager.defaultManager().getSelectedPath();

@@ -90,7 +90,8 @@ class SwingAdapterFactoryTest {
             assertEquals("z", list.getSelectedValue());
 
             assertEquals("A & B", MnemonicCharUtil.removeMnemonicChar(TextUtil.replaceProtectedSpacesAndQuoteAndSymbol("A & B")));
-            assertEquals('&', MnemonicCharUtil.getMnemonicChar("A && B"));
+            assertEquals(0, MnemonicCharUtil.getMnemonicChar("A && B"));
+            assertEquals('x', MnemonicCharUtil.getMnemonicChar("Save && E&xit"));
         });
     }
 

@@ -6,13 +6,18 @@ import com.belrotia.javasdk.api.client.Area;
 import com.belrotia.javasdk.api.client.Location;
 import com.belrotia.javasdk.gui.swing.DefaultDialogPositioningStrategy;
 
+import java.awt.GraphicsConfiguration;
+import java.awt.GraphicsDevice;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.event.WindowEvent;
+import java.awt.geom.AffineTransform;
+import java.awt.image.ColorModel;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -85,5 +90,52 @@ class PositionWindowAdapterTest {
         Area area = DefaultDialogPositioningStrategy.create(parent).getPosition("d", new Area(0, 0), new Location(300, 200));
         assertEquals(right - 300, area.getX());
         assertEquals(bottom - 200, area.getY());
+
+        // A parent on a screen left of the main one: the dialog is kept on that screen's left edge.
+        JPanel leftParent = new JPanel() {
+            @Override
+            public Point getLocationOnScreen() {
+                return new Point(-1900, 0);
+            }
+
+            @Override
+            public GraphicsConfiguration getGraphicsConfiguration() {
+                return new LeftScreen();
+            }
+        };
+        leftParent.setSize(100, 100);
+        assertEquals(-1920, DefaultDialogPositioningStrategy.create(leftParent).getPosition("e", new Area(0, 0), new Location(300, 200)).getX());
+    }
+
+    private static final class LeftScreen extends GraphicsConfiguration {
+        @Override
+        public Rectangle getBounds() {
+            return new Rectangle(-1920, 0, 1920, 1080);
+        }
+
+        @Override
+        public GraphicsDevice getDevice() {
+            return null;
+        }
+
+        @Override
+        public ColorModel getColorModel() {
+            return null;
+        }
+
+        @Override
+        public ColorModel getColorModel(int transparency) {
+            return null;
+        }
+
+        @Override
+        public AffineTransform getDefaultTransform() {
+            return null;
+        }
+
+        @Override
+        public AffineTransform getNormalizingTransform() {
+            return null;
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import belrotia.ContextAttribute;
 import belrotia.ContextElement;
 import belrotia.ContextElementFactory;
 import belrotia.ContextElementParser;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,7 +50,9 @@ class CsdBuilderFactoryTest {
 	void j15ProfileFileGivesDefinition(@TempDir Path dir) throws Exception {
 		File file = dir.resolve("docs.properties").toFile();
 		Files.write(file.toPath(), ("input_type=xml\nexclusion_elements=code\nsentence_break_elements=title\n"
-				+ "meta_information=author:creator\n").getBytes(StandardCharsets.UTF_8));
+				+ "meta_information=author:creator\nmark_excluded_elements=true\nextract_attributes=img@alt\n"
+				+ "documentTypes=manual\nignoreCase=true\nno_break_elements=b\ninclusion_elements=p\n"
+				+ "token_break_elements=br\nunchanged_inclusion_elements=span\n").getBytes(StandardCharsets.UTF_8));
 
 		SegmentationResult result = CsdBuilderFactory.createFromFile(file);
 		ContextSegmentationDefinitionImpl csd = result.getDefinition();
@@ -62,6 +66,15 @@ class CsdBuilderFactoryTest {
 		assertEquals("author", csd.getContextInfoFilter().getMetaInformationKey(element("creator")));
 		assertTrue(csd.isDefaultInclusion());
 		assertTrue(csd.isStandardExclusion());
+		assertTrue(csd.isMarkExcludedElements());
+		ContextAttribute attribute = csd.getExtractAttributes().iterator().next();
+		assertEquals("img@alt", attribute.getElementName() + "@" + attribute.getName());
+		assertEquals(Set.of("manual"), csd.getDocumentTypes());
+		assertEquals(InclusionMode.EXCLUDE, csd.getInclusionMode(element("CODE")));
+		assertEquals(BreakLevel.NONE, csd.getBreakLevel(element("b")));
+		assertEquals(InclusionMode.INCLUDE, csd.getInclusionMode(element("p")));
+		assertEquals("br", result.getTokenBreakElements().iterator().next().getName());
+		assertEquals("span", result.getUnchangedInclusionElements().iterator().next().getName());
 	}
 
 	@Test

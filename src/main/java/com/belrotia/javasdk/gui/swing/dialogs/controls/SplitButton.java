@@ -4,6 +4,7 @@ import com.belrotia.javasdk.api.client.Area;
 import com.belrotia.javasdk.api.validation.Preconditions;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -36,5 +37,11 @@ public class SplitButton extends JPanel {
                 contextMenuDialogProvider.provide().show(new Area(location.x, location.y + getHeight()));
             }
         });
+    }
+
+    /** Keeps the panel at its preferred size in a toolbar, like the toolbar's other buttons. */
+    @Override
+    public Dimension getMaximumSize() {
+        return getPreferredSize();
     }
 }

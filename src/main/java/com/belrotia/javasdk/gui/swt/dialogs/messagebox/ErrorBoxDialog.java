@@ -132,7 +132,7 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
         Label panelTop = new Label(shell, SWT.NONE);
         panelTop.setSize(width, 5);
 
-        errorMessagePanel = new Composite(shell, SWT.CENTER);
+        errorMessagePanel = new Composite(shell, SWT.NONE);
         errorMessagePanel.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_CENTER));
 
         Label label = new Label(errorMessagePanel, SWT.NONE);
@@ -145,7 +145,7 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
         Label panelGap1 = new Label(shell, SWT.NONE);
         panelGap1.setSize(width, 5);
 
-        errorDetailPanel = new Composite(shell, SWT.CENTER);
+        errorDetailPanel = new Composite(shell, SWT.NONE);
 
         errorDetailText = new Text(errorDetailPanel, SWT.WRAP);
         errorDetailText.setEditable(false);

@@ -1,6 +1,7 @@
 package com.belrotia.javasdk.gui.sessions.controller.dialog;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belrotia.javasdk.core.server.adapter.CheckResultWithReportContents;
@@ -29,5 +30,7 @@ class CorrectionDialogCheckDocumentSessionControllerFactoryTest {
         assertTrue(controller.hasReport());
         controller.showReport();
         assertEquals(List.of(URI.create("http://localhost/iq/report/7")), presented);
+        assertFalse(factory.create(new CheckResultWithReportContents(
+                null, Collections.emptySet(), true, null, null, null, 8)).hasReport());
     }
 }

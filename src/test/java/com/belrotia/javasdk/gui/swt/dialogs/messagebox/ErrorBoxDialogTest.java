@@ -82,6 +82,10 @@ class ErrorBoxDialogTest {
         error.printStackTrace(new PrintWriter(trace));
         assertEquals(trace.toString(), texts.get(2));
         assertEquals(new Point(600, 25 + 25 + 185), dialog.shell.getSize());
+        for (final Control child : dialog.shell.getChildren()) {
+            // An embedding style paints a panel solid black under GTK.
+            assertTrue(!(child instanceof Composite) || (child.getStyle() & SWT.EMBEDDED) == 0);
+        }
 
         click(button(""));
         assertEquals(new Point(600, 25 + 135 + 25 + 240), dialog.shell.getSize());
