@@ -37,8 +37,7 @@ public interface ServerEndpointConfiguration {
 		@Override
 		public boolean equals(final Object obj) {
 			if (obj == null) {
-				// Null counts as equal, so equals is not symmetric with other objects and null.
-				return true;
+				return false;
 			}
 			if (!ServerEndpointConfiguration.class.isInstance(obj)) {
 				return false;

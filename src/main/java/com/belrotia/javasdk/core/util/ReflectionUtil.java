@@ -45,6 +45,10 @@ public class ReflectionUtil {
                 }
             }
         }
+        Class<?> superclass = type.getSuperclass();
+        if (superclass != null && implementsInterface(superclass, implementsInterface)) {
+            return true;
+        }
         return false;
     }
 

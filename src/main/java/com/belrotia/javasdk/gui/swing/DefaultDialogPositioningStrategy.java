@@ -71,6 +71,9 @@ public class DefaultDialogPositioningStrategy implements DialogPositioningStrate
             if (verticalMisplacement > 0) {
                 finalY -= verticalMisplacement;
             }
+            if (finalY < screenUppperLeftCorner.y) {
+                finalY = screenUppperLeftCorner.y;
+            }
 
             placement = new Area(finalX, finalY);
         }

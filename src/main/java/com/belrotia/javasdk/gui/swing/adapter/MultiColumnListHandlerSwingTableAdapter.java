@@ -54,8 +54,9 @@ final class MultiColumnListHandlerSwingTableAdapter implements
   public void setValues(List<String> list) {
     Preconditions.checkNotNull(list, "list should not be null");
 
-    // Resizing the model keeps whatever flags existing rows already had; the flag cells of new
-    // rows stay null, and null reads as unselected.
+    // The rows are emptied first, so no flag stays on a row that now holds another value; the
+    // flag cells stay null, and null reads as unselected.
+    model.setRowCount(0);
     model.setRowCount(list.size());
     int row = 0;
     for (String element : list) {

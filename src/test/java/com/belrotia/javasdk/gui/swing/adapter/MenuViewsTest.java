@@ -201,6 +201,7 @@ class MenuViewsTest {
         leafItem.doClick();
         assertEquals(1, leaf.clicks);
 
+        int listeners = menu.getPopupMenuListeners().length;
         dialog.show(new Area(300, 200));
         try {
             assertTrue(menu.isShowing());
@@ -210,5 +211,7 @@ class MenuViewsTest {
             dialog.dismiss();
         }
         assertFalse(menu.isVisible());
+        // closing removes what the show added
+        assertEquals(listeners, menu.getPopupMenuListeners().length);
     }
 }

@@ -116,6 +116,9 @@ class SwingAdapterFactoryTest {
             assertEquals(Set.of("b"), list.getSelectedValues("Allowed"));
             assertEquals(Set.of("a"), list.getSelectedValues("Forbidden"));
             assertEquals(Set.of(), list.getSelectedValues("Unknown"));
+            // new values start with no choice
+            list.setValues(List.of("d", "e"));
+            assertEquals(Set.of(), list.getSelectedValues("Allowed"));
             list.setEnabled(false);
             JRadioButton rendered = (JRadioButton) table.getCellRenderer(1, 1).getTableCellRendererComponent(table, true, false, false, 1, 1);
             assertTrue(rendered.isSelected());

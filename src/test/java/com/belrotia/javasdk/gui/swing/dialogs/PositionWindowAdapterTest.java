@@ -104,7 +104,10 @@ class PositionWindowAdapterTest {
             }
         };
         leftParent.setSize(100, 100);
-        assertEquals(-1920, DefaultDialogPositioningStrategy.create(leftParent).getPosition("e", new Area(0, 0), new Location(300, 200)).getX());
+        Area left = DefaultDialogPositioningStrategy.create(leftParent).getPosition("e", new Area(0, 0), new Location(300, 200));
+        assertEquals(-1920, left.getX());
+        // Taller than its parent at the screen's top: the title bar stays on the screen.
+        assertEquals(0, left.getY());
     }
 
     private static final class LeftScreen extends GraphicsConfiguration {

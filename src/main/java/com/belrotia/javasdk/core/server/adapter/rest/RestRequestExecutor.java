@@ -83,8 +83,10 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
         switch (statusCode) {
         case 403:
             // the fault type and message are delivered in response headers
-            String headerFieldType = ServerAddressUtils.nullToEmpty(response.getFirstHeader("exception_type").getValue());
-            String headerFieldMessage = ServerAddressUtils.nullToEmpty(response.getFirstHeader("exception_message").getValue());
+            Header typeHeader = response.getFirstHeader("exception_type");
+            Header messageHeader = response.getFirstHeader("exception_message");
+            String headerFieldType = ServerAddressUtils.nullToEmpty(typeHeader == null ? null : typeHeader.getValue());
+            String headerFieldMessage = ServerAddressUtils.nullToEmpty(messageHeader == null ? null : messageHeader.getValue());
             // Matching uses contains on the header value, and the first matching test wins, so the
             // order of these checks matters if one fault name contains another.
             if (headerFieldType.contains("NoSuchUserInAuthTokenFault")) {

@@ -59,7 +59,7 @@ public class ContextMenuDialog extends AbstractSwingMainMenuView implements Cont
         (int) locationOnScreen.getY() - dialogScreenBounds.y);
 
     // When the menu closes, the helper dialog is hidden and disposed so each show leaves no window
-    // behind; a listener is added on every call.
+    // behind; the listener added on every call removes itself then.
     menu.addPopupMenuListener(new PopupMenuListener() {
       @Override public void popupMenuWillBecomeVisible(final PopupMenuEvent e) {
       }
@@ -67,6 +67,7 @@ public class ContextMenuDialog extends AbstractSwingMainMenuView implements Cont
       @Override public void popupMenuWillBecomeInvisible(final PopupMenuEvent e) {
         invisibleDialog.setVisible(false);
         invisibleDialog.dispose();
+        menu.removePopupMenuListener(this);
       }
 
       @Override public void popupMenuCanceled(final PopupMenuEvent e) {

@@ -71,11 +71,11 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
     private ButtonHandler xButtonHandler = MemoryHandlerFactory.INSTANCE.createButtonHandler();
 
     /**
-     * These are mutable static fields. settingSizes rewrites their width and height, so these
-     * initial values only apply until the first dialog has been shown.
+     * Each dialog's own sizes. settingSizes rewrites their width and height, so these initial
+     * values only apply until the dialog has been shown.
      */
-    private static Dimension MESSAGE_DIALOG_SIZE = new Dimension(630, 135);
-    private static Dimension DETAILED_MESSAGE_DIALOG_SIZE = new Dimension(630, 405);
+    private Dimension MESSAGE_DIALOG_SIZE = new Dimension(630, 135);
+    private Dimension DETAILED_MESSAGE_DIALOG_SIZE = new Dimension(630, 405);
     /**
      * This is the shared content width in pixels. Most child bounds are offsets from it, for
      * example the OK button at 540 - 30 = 510 and copy-to-clipboard at 540 - 150 = 390.
@@ -270,8 +270,7 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
             MESSAGE_DIALOG_SIZE.height = messageHeight + detailMessageHeight + 185;
         }
         stackTrace.setBounds(18, 20, width, 150);
-        // Both sizes are static and are overwritten here, so every ErrorBoxDialog instance shares
-        // the heights of the dialog shown most recently. The width is 540 + 60 = 600.
+        // Both sizes of this dialog are overwritten here. The width is 540 + 60 = 600.
         MESSAGE_DIALOG_SIZE.width = DETAILED_MESSAGE_DIALOG_SIZE.width = width + 60;
         // The dialog always opens collapsed. Only showDetails enlarges the shell, so the stack
         // trace below the button row is clipped until then.

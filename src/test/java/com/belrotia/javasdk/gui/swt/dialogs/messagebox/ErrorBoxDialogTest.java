@@ -107,8 +107,11 @@ class ErrorBoxDialogTest {
     void hidingDetailsShrinksAndCopiesWithoutStackTrace() throws Exception {
         new ErrorBoxPresenter(dialog).show(null, "Only a message", null, new RuntimeException());
         assertEquals(new Point(600, 25 + 155), dialog.shell.getSize());
+        // Another error box shown meanwhile keeps its sizes to itself.
+        new ErrorBoxPresenter(new ErrorBoxDialog(parent, images)).show(null, "Other", "With details", new RuntimeException());
 
         click(button(""));
+        assertEquals(new Point(600, 25 + 135 + 220), dialog.shell.getSize());
         click(button(""));
         assertEquals(new Point(600, 25 + 155), dialog.shell.getSize());
         assertSame(images.getImage(Images.ShowDetailIcon, parent.getDisplay()), button("").getImage());
