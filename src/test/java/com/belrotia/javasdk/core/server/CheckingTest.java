@@ -43,7 +43,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8-J12 behind the licence gate: the connection's sessions are ones the stand-in's own call opened.
+ * Checks, aggregation, feedback and terminology behind the licence gate: the connection's sessions
+ * are ones the stand-in's own call opened.
  */
 class CheckingTest {
 
@@ -152,11 +153,11 @@ class CheckingTest {
 	void dictionaryEntryReachesServerAndIsFoundAsTerm() {
 		adapter.submitDictionaryEntry(FACTORY.dictionaryEntries().create().withSurface("Belrotia").withLanguage(new Language("en"))
 				.withRuleSet(new RuleSet("Standard")).withScope(DictionaryScope.USER).withInputDescriptionId("input-1")
-				.withMethaInfo(FACTORY.metaInfos().create().withEntry("source", "J10").build()).build());
+				.withMethaInfo(FACTORY.metaInfos().create().withEntry("source", "example").build()).build());
 		TerminologyQuery query = FACTORY.terminologyQueries().create().withSurface("Belrotia").build();
 		String terms = connection.findTerms(query);
 		for (String field : new String[] { "\"surface\":\"Belrotia\"", "\"languageId\":\"en\"", "\"ruleSetName\":\"Standard\"", "\"scope\":\"USER\"",
-				"\"inputDescriptionId\":\"input-1\"", "\"keys\":[\"source\"]", "\"values\":[\"J10\"]" }) {
+				"\"inputDescriptionId\":\"input-1\"", "\"keys\":[\"source\"]", "\"values\":[\"example\"]" }) {
 			assertTrue(terms.contains(field), field + " in " + terms);
 		}
 		assertTrue(facade.findTerms(query, server.openSession("alice"), TerminologyService.TransferFormat.XML).contains("<surface>Belrotia</surface>"));

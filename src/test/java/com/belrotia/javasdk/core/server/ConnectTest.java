@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7 (connecting) and J13 (the other facade calls) against the stand-in.
+ * Connecting and the other facade calls against the stand-in.
  */
 class ConnectTest {
 

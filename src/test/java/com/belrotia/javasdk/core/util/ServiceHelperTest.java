@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: ServiceHelper's SOAP ports against the stand-in.
+ * ServiceHelper's SOAP ports against the stand-in.
  */
 class ServiceHelperTest {
 

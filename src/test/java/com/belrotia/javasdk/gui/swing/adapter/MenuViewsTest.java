@@ -38,7 +38,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J16: commands shown by the menu, toolbar and context menu views. */
+/** Commands shown by the menu, toolbar and context menu views. */
 class MenuViewsTest {
 
     @TempDir

@@ -37,7 +37,7 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J18: the adapters SwingAdapterFactory creates drive their widgets. */
+/** The adapters SwingAdapterFactory creates drive their widgets. */
 class SwingAdapterFactoryTest {
 
     private final SwingAdapterFactory factory = SwingAdapterFactory.INSTANCE;

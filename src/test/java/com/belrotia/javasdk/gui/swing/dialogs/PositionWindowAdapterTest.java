@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J18: dialogs are centred on their parent within the screen, and their positions remembered. */
+/** Dialogs are centred on their parent within the screen, and their positions remembered. */
 class PositionWindowAdapterTest {
 
     private final JFrame parent = new JFrame();

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J21: a correction-dialog controller hands its check result's report to the web page presenter.
+ * A correction-dialog controller hands its check result's report to the web page presenter.
  */
 class CorrectionDialogCheckDocumentSessionControllerFactoryTest {
 

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J19: the SWT error box driven by its presenter. All SWT calls stay on the test thread.
+ * The SWT error box driven by its presenter. All SWT calls stay on the test thread.
  */
 class ErrorBoxDialogTest {
 

@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** J17: the context menu position dialog driven by its presenter. */
+/** The context menu position dialog driven by its presenter. */
 class ContextMenuPositionDialogTest {
 
     private static Component find(Container container, String text) {

@@ -20,7 +20,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * J20: check information from a StyledText whose selection is only whitespace (none), all but the
+ * Check information from a StyledText whose selection is only whitespace (none), all but the
  * last newline (part) or the whole text. All SWT calls stay on the test thread.
  */
 class AbstractStyledTextExtractorTest {
