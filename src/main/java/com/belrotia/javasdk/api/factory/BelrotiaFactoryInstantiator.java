@@ -58,8 +58,6 @@ public final class BelrotiaFactoryInstantiator {
 				return loggerFactory;
 			}
 
-			String loggerToUse = loggerProperty;
-
 			try {
 				// A missing class falls back silently to the no-op logger.
 				Class.forName(loggerProperty);
@@ -68,7 +66,7 @@ public final class BelrotiaFactoryInstantiator {
 			}
 
 			try {
-				final Class<?> classDefinition = Class.forName(loggerToUse);
+				final Class<?> classDefinition = Class.forName(loggerProperty);
 				// The named class must implement LoggerFactory and have a public no-argument
 				// constructor; otherwise the no-op logger stays.
 				loggerFactory = (LoggerFactory) classDefinition.getConstructor().newInstance();

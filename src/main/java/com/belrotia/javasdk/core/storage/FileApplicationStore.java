@@ -25,7 +25,7 @@ class FileApplicationStore implements ApplicationStore {
      * Holds the last successfully loaded properties. A failed load falls back to this, which at
      * first is an empty set.
      */
-    private Properties proeprties = new PropertiesImpl();
+    private Properties properties = new PropertiesImpl();
 
     FileApplicationStore(File dataStoreFile) {
         Preconditions.checkNotNull(dataStoreFile, "dataStoreFile should not be null");
@@ -45,12 +45,12 @@ class FileApplicationStore implements ApplicationStore {
      */
     private synchronized Properties getProperties() {
         try {
-            proeprties = store.load();
+            properties = store.load();
         } catch (IOException e) {
             logger.error("Failed to load properties from " + store + ". Falling back to last properties. Details: " + e.getMessage());
             logger.debug("Failed to load properties: ", e);
         }
-        return proeprties;
+        return properties;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class PropertiesImpl implements Properties {
      */
     public PropertiesImpl(Map<String, String> map) {
         properties = new java.util.Properties();
-        for (java.util.Map.Entry<String, String> entry : map.entrySet()) {
+        for (Map.Entry<String, String> entry : map.entrySet()) {
             properties.put(entry.getKey(), entry.getValue());
         }
     }
@@ -181,8 +181,7 @@ public class PropertiesImpl implements Properties {
             return defaultValue;
         }
         try {
-            long result = Long.parseLong(value);
-            return result;
+            return Long.parseLong(value);
         } catch (NumberFormatException e) {
             logger.warn(String.format(
                             "Unable to parse property %s: the value %s does not look like an (integral) number. " +

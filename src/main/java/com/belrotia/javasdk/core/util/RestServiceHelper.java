@@ -24,8 +24,7 @@ public class RestServiceHelper {
 		return new RestRequestExecutor<List<Integer>, RuntimeException>(){
 			@Override
 			protected List<Integer> handleResponse(String responseString) throws RuntimeException {
-				List<Integer> list = new Gson().<List<Integer>> fromJson(responseString, new TypeToken<List<Integer>>() {}.getType());
-				return list;
+				return new Gson().fromJson(responseString, new TypeToken<List<Integer>>() {}.getType());
 			}
 			
 		}.execute(httpClient, httpHost, httpGet);

@@ -55,8 +55,7 @@ public class ServiceHelper {
 
 	public IServiceRegistry getServiceRegistry(final String serverBaseAddress) {
 		try {
-			IServiceRegistry serviceRegistry = getPort(IServiceRegistry.class, getWsdlLocation(serverBaseAddress, "/iq/services/soap/registry"), "ServiceRegistryService");
-			return serviceRegistry;
+			return getPort(IServiceRegistry.class, getWsdlLocation(serverBaseAddress, "/iq/services/soap/registry"), "ServiceRegistryService");
 		} catch (Exception e) {
 			throw new SdkRuntimeException("Could not create port to service registry on " + serverBaseAddress + ". " + e.getMessage(), e);
 		}
@@ -96,8 +95,8 @@ public class ServiceHelper {
 	}	
 	
     public ITerminologyService getTerminologyService(IServiceRegistry serviceRegistry, String serverBaseAdress) throws MalformedURLException {
-        String userServiceWsdlLocation = getServiceUrl(serviceRegistry, Services.terminology.name(), Services.terminology.version(), PROTOCOL_NAME_SOAP, serverBaseAdress);
-        return getPort(ITerminologyService.class, userServiceWsdlLocation, "TerminologyService");
+        String terminologyServiceWsdlLocation = getServiceUrl(serviceRegistry, Services.terminology.name(), Services.terminology.version(), PROTOCOL_NAME_SOAP, serverBaseAdress);
+        return getPort(ITerminologyService.class, terminologyServiceWsdlLocation, "TerminologyService");
     }    
 
 	private static <T> T getPort(Class<T> serviceInterface, String wsdlLocation, String serviceName) throws MalformedURLException {

@@ -37,9 +37,9 @@ public final class JavaSDKVersion {
         super();
     }
     
-    private static Properties loadProperties(String apiVersionResourceName) {
+    private static Properties loadProperties(String resourceName) {
         Properties javaSDKVersionProperties = new Properties();
-        URL systemResource = JavaSDKVersion.class.getClassLoader().getResource(apiVersionResourceName);
+        URL systemResource = JavaSDKVersion.class.getClassLoader().getResource(resourceName);
         if (systemResource != null) {
             try {
                 InputStream stream = systemResource.openStream();
@@ -49,15 +49,15 @@ public final class JavaSDKVersion {
                     stream.close();
                 }
             } catch (Exception e) {
-                LOGGER.error(String.format("Cannot load %s at %s", apiVersionResourceName, systemResource.toExternalForm()), e);
+                LOGGER.error(String.format("Cannot load %s at %s", resourceName, systemResource.toExternalForm()), e);
             }
         } else {
-                LOGGER.warn(String.format("Cannot find %s.", apiVersionResourceName));
+                LOGGER.warn(String.format("Cannot find %s.", resourceName));
         }
         return javaSDKVersionProperties;
     }
 
-    static String getAPiBuildNumber() {
+    static String getApiBuildNumber() {
         return apiBuildNumber;
     }
     
