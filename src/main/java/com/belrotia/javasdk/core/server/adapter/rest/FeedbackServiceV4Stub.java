@@ -4,6 +4,8 @@ import org.apache.http.HttpHost;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 
+import com.belrotia.javasdk.api.check.Language;
+import com.belrotia.javasdk.api.check.RuleSet;
 import com.belrotia.javasdk.api.exceptions.AuthorizationFailedException;
 import com.belrotia.javasdk.api.server.DictionaryScope;
 import com.belrotia.javasdk.api.server.MetaInfo;
@@ -31,8 +33,8 @@ public class FeedbackServiceV4Stub implements FeedbackService {
     }
 
     @Override
-    public void submitDictionaryEntry(String sessionId, String surface, com.belrotia.javasdk.api.check.Language language,
-            com.belrotia.javasdk.api.check.RuleSet ruleSet, DictionaryScope scope, String inputDescriptionId,
+    public void submitDictionaryEntry(String sessionId, String surface, Language language,
+            RuleSet ruleSet, DictionaryScope scope, String inputDescriptionId,
             MetaInfo metaInfo) throws AuthorizationFailedException {
 
         SubmitDictionaryEntryRequest submitDictionaryEntryRequest = Converter

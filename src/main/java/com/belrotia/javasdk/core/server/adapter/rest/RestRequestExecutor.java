@@ -103,10 +103,10 @@ public abstract class RestRequestExecutor<T, Y extends Exception> {
             }
             if (headerFieldType.contains("UserMetadataIncompleteFault")) {
                 RestPoJOs.UserMetaDataIncompleteFault userMetaDataIncompleteFault = new Gson().fromJson(responseString , RestPoJOs.UserMetaDataIncompleteFault.class);
-                Header firstHeader = request.getFirstHeader("username");
+                Header usernameHeader = request.getFirstHeader("username");
                 // The username comes from the request's header, not the response; a missing header
                 // yields a null name.
-                throw new UserMetaDataIncompleteException(firstHeader == null ? null : firstHeader.getValue(), userMetaDataIncompleteFault.errors.userMetadataEditUrl);
+                throw new UserMetaDataIncompleteException(usernameHeader == null ? null : usernameHeader.getValue(), userMetaDataIncompleteFault.errors.userMetadataEditUrl);
             }
             if (headerFieldType.contains("ConfigurationUnavailableFault")) {
                 throw new InvalidCheckConfigurationException("ConfigurationUnavailableFault: " + headerFieldMessage);

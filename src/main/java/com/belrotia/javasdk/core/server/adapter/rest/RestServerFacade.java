@@ -157,8 +157,8 @@ public class RestServerFacade implements ThinWsServerFacade {
     }
 
     @Override
-    public void submitDictionaryEntry(String sessionId, String surface, com.belrotia.javasdk.api.check.Language language, 
-            com.belrotia.javasdk.api.check.RuleSet ruleSet, DictionaryScope scope, 
+    public void submitDictionaryEntry(String sessionId, String surface, Language language, 
+            RuleSet ruleSet, DictionaryScope scope, 
             String inputDescriptionId, MetaInfo metaInfo) throws AuthorizationFailedException {
         feedbackService.submitDictionaryEntry(sessionId, surface, language, ruleSet, scope, inputDescriptionId, metaInfo);
     }
