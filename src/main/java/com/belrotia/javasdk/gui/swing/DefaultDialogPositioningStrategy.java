@@ -45,7 +45,7 @@ public class DefaultDialogPositioningStrategy implements DialogPositioningStrate
         final Point parentPosition = getParentPosition();
         final Dimension parentDimension = getParentDimension();
 
-        final Point screenUppperLeftCorner = getScreenUpperLeftCorner();
+        final Point screenUpperLeftCorner = getScreenUpperLeftCorner();
         final Dimension screenDimension = getScreenDimension();
 
         Area placement;
@@ -58,21 +58,21 @@ public class DefaultDialogPositioningStrategy implements DialogPositioningStrate
             double finalX = parentPosition.x + (parentDimension.width - dialogDimension.width) / 2;
             // Amount by which the right edge passes the screen's right edge; for example, a screen
             // at x 0 and width 1000 with a 300 wide dialog at 800 gives 100, moving it to 700.
-            double horizontalMisplacement = finalX + dialogDimension.width - screenUppperLeftCorner.x - screenDimension.width;
+            double horizontalMisplacement = finalX + dialogDimension.width - screenUpperLeftCorner.x - screenDimension.width;
             if (horizontalMisplacement > 0) {
                 finalX -= horizontalMisplacement;
             }
-            if (finalX < screenUppperLeftCorner.x) {
-                finalX = screenUppperLeftCorner.x;
+            if (finalX < screenUpperLeftCorner.x) {
+                finalX = screenUpperLeftCorner.x;
             }
 
             double finalY = parentPosition.y + (parentDimension.height - dialogDimension.height) / 2;
-            double verticalMisplacement = finalY + dialogDimension.height - screenUppperLeftCorner.y - screenDimension.height;
+            double verticalMisplacement = finalY + dialogDimension.height - screenUpperLeftCorner.y - screenDimension.height;
             if (verticalMisplacement > 0) {
                 finalY -= verticalMisplacement;
             }
-            if (finalY < screenUppperLeftCorner.y) {
-                finalY = screenUppperLeftCorner.y;
+            if (finalY < screenUpperLeftCorner.y) {
+                finalY = screenUpperLeftCorner.y;
             }
 
             placement = new Area(finalX, finalY);

@@ -5,7 +5,6 @@ import com.belrotia.javasdk.api.validation.Preconditions;
 import com.belrotia.javasdk.gui.dialogs.handler.ColorHandler;
 import com.belrotia.javasdk.gui.swing.util.Colors;
 
-import java.awt.Color;
 
 import javax.swing.JPanel;
 
@@ -30,7 +29,6 @@ class ColorHandlerSwingPanelAdapter implements ColorHandler {
 
 	@Override
 	public MarkingColor getColor() {
-	    final Color background = this.panel.getBackground();
-		return Colors.toMarkingColor(background);
+		return Colors.toMarkingColor(this.panel.getBackground());
 	}
 }

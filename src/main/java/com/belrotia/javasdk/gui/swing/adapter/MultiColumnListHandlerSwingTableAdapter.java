@@ -44,9 +44,7 @@ final class MultiColumnListHandlerSwingTableAdapter implements
         model);
     radioCellRenderer = new RadioButtonCellRanderer(table);
     radioButtonCellEditor = new RadioButtonCellEditor(changeListener);
-    Dimension dim = new Dimension(10, 1);
-
-    table.setIntercellSpacing(new Dimension(dim));
+    table.setIntercellSpacing(new Dimension(10, 1));
 
   }
 
@@ -94,8 +92,7 @@ final class MultiColumnListHandlerSwingTableAdapter implements
   }
 
   private Object getItem(int row) {
-    Object item = model.getValueAt(row, 0);
-    return item;
+    return model.getValueAt(row, 0);
   }
 
   private int getColumnIndex(String columnName) {

@@ -66,7 +66,7 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
     private ButtonHandler copyToClipboardButtonHandler;
     /**
      * Unlike the other handlers, this one is not bound to any widget. It is an in-memory handler
-     * that the shell close button does not drive in the code shown here.
+     * that the shell close button does not drive.
      */
     private ButtonHandler xButtonHandler = MemoryHandlerFactory.INSTANCE.createButtonHandler();
 
@@ -74,8 +74,8 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
      * Each dialog's own sizes. settingSizes rewrites their width and height, so these initial
      * values only apply until the dialog has been shown.
      */
-    private Dimension MESSAGE_DIALOG_SIZE = new Dimension(630, 135);
-    private Dimension DETAILED_MESSAGE_DIALOG_SIZE = new Dimension(630, 405);
+    private Dimension messageDialogSize = new Dimension(630, 135);
+    private Dimension detailedMessageDialogSize = new Dimension(630, 405);
     /**
      * This is the shared content width in pixels. Most child bounds are offsets from it, for
      * example the OK button at 540 - 30 = 510 and copy-to-clipboard at 540 - 150 = 390.
@@ -170,10 +170,6 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
         Label panelGap4 = new Label(shell, SWT.CENTER);
         panelGap4.setSize(width, 10);
 
-        GridData gridData = new GridData();
-        gridData.horizontalAlignment = GridData.FILL;
-        gridData.horizontalSpan = 4;
-
         okButton = new Button(buttonRow, SWT.PUSH);
         okButton.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_END));
 
@@ -252,29 +248,29 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
             panelGap3.dispose();
             // Example: a 250-character message gives messageHeight 75, so the expanded height is
             // 75 + 135 + 220 = 430 and the collapsed height is 75 + 0 + 155 = 230.
-            DETAILED_MESSAGE_DIALOG_SIZE.height = messageHeight + 135 + 220;
+            detailedMessageDialogSize.height = messageHeight + 135 + 220;
             buttonRow.setBounds(18, messageHeight + 100, width, 30);
             // detailMessageHeight is always 0 on this branch, so the collapsed height is
             // messageHeight + 155.
-            MESSAGE_DIALOG_SIZE.height = messageHeight + detailMessageHeight + 155;
+            messageDialogSize.height = messageHeight + detailMessageHeight + 155;
         } else {
             detailMessageHeight = generateHeightOfComponent(detailedMessageTextHandler.getText(), width);
             errorDetailText.setBounds(55, 0, width - 40, detailMessageHeight);
             // Example: messageHeight 25 and detailMessageHeight 50 give an expanded height of 25 +
             // 135 + 50 + 240 = 450 and a collapsed height of 25 + 50 + 185 = 260.
-            DETAILED_MESSAGE_DIALOG_SIZE.height = messageHeight + 135 + detailMessageHeight + 240;
+            detailedMessageDialogSize.height = messageHeight + 135 + detailMessageHeight + 240;
             // The button row sits directly below both texts, 100 pixels past their combined
             // height. Moving it changes where the stack trace becomes visible when the shell
             // grows.
             buttonRow.setBounds(18, messageHeight + detailMessageHeight + 100, width, 30);
-            MESSAGE_DIALOG_SIZE.height = messageHeight + detailMessageHeight + 185;
+            messageDialogSize.height = messageHeight + detailMessageHeight + 185;
         }
         stackTrace.setBounds(18, 20, width, 150);
         // Both sizes of this dialog are overwritten here. The width is 540 + 60 = 600.
-        MESSAGE_DIALOG_SIZE.width = DETAILED_MESSAGE_DIALOG_SIZE.width = width + 60;
+        messageDialogSize.width = detailedMessageDialogSize.width = width + 60;
         // The dialog always opens collapsed. Only showDetails enlarges the shell, so the stack
         // trace below the button row is clipped until then.
-        shell.setSize(getWidth(MESSAGE_DIALOG_SIZE), getHeight(MESSAGE_DIALOG_SIZE));
+        shell.setSize(getWidth(messageDialogSize), getHeight(messageDialogSize));
     }
 
     // Estimates the height from the text length, assuming about 110 characters per 25-pixel line.
@@ -360,14 +356,14 @@ public class ErrorBoxDialog extends Dialog implements ErrorBoxPresenter.ErrorBox
         // perform.
         showDetailsButton.setImage(iconUtil.getImage(Images.HideDetailIcon, shell.getDisplay()));
         showingDetails = true;
-        shell.setSize(getWidth(DETAILED_MESSAGE_DIALOG_SIZE), getHeight(DETAILED_MESSAGE_DIALOG_SIZE));
+        shell.setSize(getWidth(detailedMessageDialogSize), getHeight(detailedMessageDialogSize));
     }
 
     @Override
     public void hideDetails() {
         showDetailsButton.setImage(iconUtil.getImage(Images.ShowDetailIcon, shell.getDisplay()));
         showingDetails = false;
-        shell.setSize(getWidth(MESSAGE_DIALOG_SIZE), getHeight(MESSAGE_DIALOG_SIZE));
+        shell.setSize(getWidth(messageDialogSize), getHeight(messageDialogSize));
 
     }
 
