@@ -9,5 +9,5 @@ public interface SingleSignOnConfigurations {
 
 	SingleSignOnConfiguration none();
 
-	SingleSignOnConfiguration headerWithGenericPassword(String headerName);
+	SingleSignOnConfiguration headerWithGenericPassword(String genericPassword);
 }

@@ -19,8 +19,8 @@ class SingleSignOnConfigurationsImpl implements SingleSignOnConfigurations {
 	}
 
 	@Override
-	public SingleSignOnConfiguration headerWithGenericPassword(final String headerName) {
-		return new Value(SingleSignOnConfiguration.SingleSignOnType.HEADER, headerName);
+	public SingleSignOnConfiguration headerWithGenericPassword(final String genericPassword) {
+		return new Value(SingleSignOnConfiguration.SingleSignOnType.HEADER, genericPassword);
 	}
 
 	private static final class Value implements SingleSignOnConfiguration {

@@ -230,8 +230,8 @@ public class CsdBuilderFactory {
 		for (String pair : metaInfoPairStrings) {
 			// One entry can hold several key/element pairs, split by PAIRS_SEPARATOR and then
 			// ELEMENT_SEPARATOR.
-			List<StringPair<String>> parsedPair = StringUtils.parsePairs(pair, SegmentationSettings.PAIRS_SEPARATOR, SegmentationSettings.ELEMENT_SEPARATOR, false);
-			pairs.addAll(parsedPair);
+			List<StringPair<String>> parsedPairs = StringUtils.parsePairs(pair, SegmentationSettings.PAIRS_SEPARATOR, SegmentationSettings.ELEMENT_SEPARATOR, false);
+			pairs.addAll(parsedPairs);
 		}
 		Map<String, ContextElement> metaInformationFilterMap = Maps.newMap();
 		for (StringPair<String> filterPair : pairs) {
@@ -302,13 +302,13 @@ public class CsdBuilderFactory {
 		return new SegmentationResult(inputType, csd, tokenBreakElements,unchangedInclusionElements	);
 	}
 
-	String getCsdName(SegmentationSettings profileProperties) {
+	String getCsdName(SegmentationSettings segmentationSettings) {
 
-		String csdName = profileProperties.csd_name();
+		String csdName = segmentationSettings.csd_name();
 		if ((csdName == null) || csdName.isEmpty()) {
 			// Falls back to the source file name, e.g. "/x/web.properties" gives "web.properties"
 			// and then "web".
-			csdName = new File(profileProperties.system_source_filename()).getName();
+			csdName = new File(segmentationSettings.system_source_filename()).getName();
 		}
 		// Strips the suffix whether the name came from csd_name or from the file name.
 		csdName = (csdName.endsWith(".properties") ? csdName.substring(0, csdName.length() - ".properties".length()) : csdName);
@@ -324,7 +324,7 @@ public class CsdBuilderFactory {
 		try {
 			return InputStreamExtractor.Type.getByFileFormatName(type.toLowerCase());
 		}
-		catch (IllegalArgumentException ioEx) {
+		catch (IllegalArgumentException ex) {
 			// The lookup is done on the lowercased name; the error quotes the name as given.
 			throw new IllegalArgumentException("Unkown input type " + StringUtils.quote(type));
 		}
