@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -169,19 +170,19 @@ public final class StandInServer {
 		try (exchange) {
 			String path = exchange.getRequestURI().getPath().substring(REST.length());
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			String[] p = path.split("/");
+			String[] segments = path.split("/");
 			Object answer;
 			try {
-				if (p[0].equals("registry") && p.length == 4 && p[1].equals("availableServiceVersions")) {
-					answer = versions(p[2], p[3]);
-				} else if (p[0].equals("registry") && p.length == 5 && p[1].equals("serviceUri")) {
-					answer = serviceUri(p[2], Integer.parseInt(p[3]), p[4]);
+				if (segments[0].equals("registry") && segments.length == 4 && segments[1].equals("availableServiceVersions")) {
+					answer = versions(segments[2], segments[3]);
+				} else if (segments[0].equals("registry") && segments.length == 5 && segments[1].equals("serviceUri")) {
+					answer = serviceUri(segments[2], Integer.parseInt(segments[3]), segments[4]);
 					if (answer != null) {
 						send(exchange, 200, "text/plain", (String) answer);
 						return;
 					}
-				} else if (p.length >= 3 && p[1].equals("v" + versions(p[0], "REST").stream().findFirst().orElse(-1))) {
-					answer = service(p[0], p[2], Arrays.copyOfRange(p, 3, p.length), exchange, body);
+				} else if (segments.length >= 3 && segments[1].equals("v" + versions(segments[0], "REST").stream().findFirst().orElse(-1))) {
+					answer = service(segments[0], segments[2], Arrays.copyOfRange(segments, 3, segments.length), exchange, body);
 				} else {
 					answer = null;
 				}
@@ -224,8 +225,8 @@ public final class StandInServer {
 		}
 	}
 
-	private Object service(String service, String op, String[] a, HttpExchange exchange, String body) {
-		String key = service + "/" + op + "/" + a.length;
+	private Object service(String service, String op, String[] args, HttpExchange exchange, String body) {
+		String key = service + "/" + op + "/" + args.length;
 		JsonObject json = body.isEmpty() || !body.trim().startsWith("{") ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
 		switch (key) {
 		case "core/ping/0":
@@ -253,11 +254,11 @@ public final class StandInServer {
 			user(exchange);
 			throw new Fault("LicensingFault", "27: Client not licensed");
 		case "core/releaseSession/1":
-			session(a[0]);
-			sessions.remove(a[0]);
+			session(args[0]);
+			sessions.remove(args[0]);
 			return "";
 		case "core/messages/1": {
-			session(a[0]);
+			session(args[0]);
 			String query = exchange.getRequestURI().getQuery();
 			long since = query != null && query.startsWith("since=") ? Long.parseLong(query.substring(6)) : 0;
 			JsonObject result = new JsonObject();
@@ -279,38 +280,38 @@ public final class StandInServer {
 			user(exchange);
 			return false;
 		case "checking/check/1":
-			return submit(a[0], json);
+			return submit(args[0], json);
 		case "checking/status/2":
-			return status(check(a[0], a[1]));
+			return status(check(args[0], args[1]));
 		case "checking/result/2":
-			return result(check(a[0], a[1]));
+			return result(check(args[0], args[1]));
 		case "checking/cancel/2":
-			return cancel(a[0], a[1]);
+			return cancel(args[0], args[1]);
 		case "checking/capabilities/0":
 			return capabilities();
 		case "checking/languages/1":
-			return languages(a[0]);
+			return languages(args[0]);
 		case "checking/aggregation/1":
-			return aggregate(a[0], json);
+			return aggregate(args[0], json);
 		case "checking/aggregationState/2":
-			aggregation(a[0], a[1]);
+			aggregation(args[0], args[1]);
 			return Map.of("status", "DONE");
 		case "checking/aggregationResult/2":
-			aggregation(a[0], a[1]);
-			return Map.of("url", base() + "aggregationReport/" + a[1]);
+			aggregation(args[0], args[1]);
+			return Map.of("url", base() + "aggregationReport/" + args[1]);
 		case "checking/aggregationReport/1": {
-			StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<aggregatedReport id=\"" + esc(a[0]) + "\">\n");
-			for (int id : aggregation(null, a[0])) {
+			StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<aggregatedReport id=\"" + esc(args[0]) + "\">\n");
+			for (int id : aggregation(null, args[0])) {
 				xml.append(reportXml(checks.get(id)));
 			}
 			return new Raw("application/xml", xml.append("</aggregatedReport>\n").toString());
 		}
 		case "checking/report/2":
-			return report(check(null, a[0]), a[1]);
+			return report(check(null, args[0]), args[1]);
 		case "feedback/dictionaryEntry/1":
-			return keep(a[0], json);
+			return keep(args[0], json);
 		case "terminology/findTerms/1":
-			session(a[0]);
+			session(args[0]);
 			return findTerms(json);
 		default:
 			return null;
@@ -446,7 +447,7 @@ public final class StandInServer {
 	/** A missing list in the request asks for everything. */
 	private static boolean requested(Check check, String field, String value) {
 		JsonElement list = check.request.get(field);
-		return list == null || list.isJsonNull() || list.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(value));
+		return list == null || list.isJsonNull() || list.getAsJsonArray().contains(new JsonPrimitive(value));
 	}
 
 	private static Map<String, Integer> words(String text) {

@@ -47,7 +47,7 @@ class CsdBuilderFactoryTest {
 	}
 
 	@Test
-	void j15ProfileFileGivesDefinition(@TempDir Path dir) throws Exception {
+	void profileFileGivesDefinition(@TempDir Path dir) throws Exception {
 		File file = dir.resolve("docs.properties").toFile();
 		Files.write(file.toPath(), ("input_type=xml\nexclusion_elements=code\nsentence_break_elements=title\n"
 				+ "meta_information=author:creator\nmark_excluded_elements=true\nextract_attributes=img@alt\n"
