@@ -5,7 +5,6 @@ import com.belrotia.javasdk.api.validation.Preconditions;
 import com.belrotia.javasdk.gui.dialogs.handler.ColorHandler;
 import com.belrotia.javasdk.gui.swing.util.Colors;
 
-
 import javax.swing.JPanel;
 
 /**
